@@ -1,0 +1,145 @@
+package app.ui
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+internal class ProductLoader(
+    private val viewModel: PharmacyViewModel
+) {
+    // Starts a refresh every 5 seconds for as long as a user is signed in
+    fun pollCatalog() {
+        // The signed-in check happens once per tick, so polling stops at most five seconds after
+        // sign-out.
+        viewModel.viewModelScope.launch {
+            while (true) {
+                val user = viewModel.currentUser
+                if (user == null) break
+                // Each refresh runs in its own child coroutine, so a slow load does not stretch
+                // the five-second cadence.
+                viewModel.viewModelScope.launch { viewModel.loadCatalog() }
+                delay(5000L)
+            }
+        }
+    }
+
+    fun clearStatusAfterDelay() {
+        viewModel.viewModelScope.launch {
+            // Clears whatever message is showing after 2.2 s, even one set after this call.
+            delay(2200L)
+            viewModel.setStatusMessage(null)
+        }
+    }
+
+    suspend fun loadCatalog() {
+        viewModel.setRefreshing(true)
+        viewModel.setAlertMessage(null)
+        // sortOrder holds how many items are loaded and is the next page's offset; it stays 0 if
+        // this load fails.
+        viewModel.sortOrder.value = 0
+        
+        try {
+            val query = viewModel.searchQuery
+            val selectedCategory = viewModel.selectedCategory
+            val selectedPharmacy = viewModel.selectedPharmacy
+            val selectedArea = viewModel.selectedArea
+            
+            val products = viewModel.session.searchProducts(
+                query = query,
+                categoryId = selectedCategory?.id,
+                pharmacyId = selectedPharmacy?.id,
+                areaId = selectedArea?.id,
+                limit = 24,
+                offset = 0
+            )
+            
+            viewModel.categories.value = products
+            viewModel.sortOrder.value = products.size
+            // A page shorter than the 24-item limit means there is nothing more to fetch.
+            viewModel.canLoadMore.value = products.size >= 24
+        } catch (e: Exception) {
+            // A 401 CodedException is handled the same as an expired session.
+            if (e is SessionExpiredException || (e is CodedException && e.code == 401)) {
+                viewModel.handleSessionExpired()
+            } else {
+                viewModel.setAlertMessage(e.message ?: "فشل تحميل المنتجات")
+            }
+        } finally {
+            viewModel.setRefreshing(false)
+        }
+    }
+
+    suspend fun loadNextPage() {
+        // Skips while a page is in flight or after the last page, so the same offset is not
+        // fetched twice.
+        if (viewModel.loadingMore.value || !viewModel.canLoadMore.value) return
+        viewModel.loadingMore.value = true
+        
+        try {
+            val query = viewModel.searchQuery
+            val selectedCategory = viewModel.selectedCategory
+            val selectedPharmacy = viewModel.selectedPharmacy
+            val selectedArea = viewModel.selectedArea
+            // Example: after two full pages of 24, the offset is 48.
+            val offset = viewModel.sortOrder.value
+            
+            val newProducts = viewModel.session.searchProducts(
+                query = query,
+                categoryId = selectedCategory?.id,
+                pharmacyId = selectedPharmacy?.id,
+                areaId = selectedArea?.id,
+                limit = 24,
+                offset = offset
+            )
+            
+            if (newProducts.isNotEmpty()) {
+                viewModel.categories.value = viewModel.categories.value + newProducts
+                viewModel.sortOrder.value = viewModel.sortOrder.value + newProducts.size
+                viewModel.canLoadMore.value = newProducts.size >= 24
+            } else {
+                viewModel.canLoadMore.value = false
+            }
+        } catch (e: Exception) {
+            if (e is SessionExpiredException || (e is CodedException && e.code == 401)) {
+                viewModel.handleSessionExpired()
+            } else {
+                viewModel.setStatusMessage(e.message ?: "تعذر تحميل المزيد من المنتجات")
+            }
+        } finally {
+            viewModel.loadingMore.value = false
+        }
+    }
+
+    suspend fun loadNextOrders() {
+        // busy blocks overlapping calls; loading must be true for another page to be fetched.
+        if (viewModel.busy.value || !viewModel.loading.value) return
+        viewModel.busy.value = true
+        
+        try {
+            val offset = viewModel.orders.value.size
+            val orders = viewModel.session.searchProducts(
+                query = "",
+                categoryId = null,
+                pharmacyId = null,
+                areaId = null,
+                limit = 24,
+                offset = offset
+            )
+            
+            if (orders.isNotEmpty()) {
+                viewModel.orders.value = viewModel.orders.value + orders
+                viewModel.loading.value = orders.size >= 24
+            } else {
+                viewModel.loading.value = false
+            }
+        } catch (e: Exception) {
+            if (e is SessionExpiredException || (e is CodedException && e.code == 401)) {
+                viewModel.handleSessionExpired()
+            } else {
+                viewModel.setStatusMessage(e.message ?: "تعذر تحميل المزيد من المنتجات")
+            }
+        } finally {
+            viewModel.busy.value = false
+        }
+    }
+}
