@@ -9,7 +9,7 @@ import android.net.Uri
 import android.os.Build
 import android.provider.MediaStore
 import app.api.ApiClient
-import app.ui.BitmapLruCache
+import app.ui.DefaultConfig
 import app.ui.ImageDownscaleListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -30,7 +30,7 @@ class ImageTask(
             // The previous job is taken out before launching and handed to the new block.
             val existing = holder.currentJob.getAndSet(null)
             val cell = holder.currentJob
-            val newValue = scope.launch(block = JobLambda(existing, holder, null, 4))
+            val newValue = scope.launch(block = JobLambda(existing, holder, null, 4) as suspend CoroutineScope.() -> Unit)
             // Store the new job unless another one was stored first
             var done = false
             // The result is true only if the new job was stored. The loop retries while the cell
@@ -74,7 +74,7 @@ class ImageTask(
                 val opts = BitmapFactory.Options().apply { inSampleSize = sampleSize }
                 BitmapFactory.decodeByteArray(reader, 0, reader.size, opts)
             }.getOrNull()
-            if (bitmap != null) { BitmapLruCache.cache.put(url, bitmap) }
+            if (bitmap != null) { DefaultConfig.defaultConfig.put(url, bitmap) }
             bitmap
         }
         4 -> {

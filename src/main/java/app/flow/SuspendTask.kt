@@ -1,14 +1,14 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.flow
 
 import android.net.Uri
-import app.ui.BackupViewModel
-import app.ui.HttpException
+import app.ui.PharmacyViewModel
+import app.ui.CodedException
 import app.ui.ScreenState
 import app.ui.ServerRequest
 import app.ui.SessionExpiredException
-import app.ui.ViewModelCallback
+import app.ui.BackupStepFunction
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
@@ -525,7 +525,7 @@ class SuspendTask private constructor(
                 return Unit
             }
             20 -> {
-                val viewModel = first as BackupViewModel
+                val viewModel = first as PharmacyViewModel
                 val resumed: Boolean
                 if (label != 0) {
                     if (label != 1) {
@@ -536,9 +536,9 @@ class SuspendTask private constructor(
                     resumed = true
                 } else {
                     result.getOrThrow()
-                    viewModel.setLoading(true)
-                    viewModel.setProgress(Pair(0L, -1L))
-                    viewModel.setStatusMessage("\u062c\u0627\u0631\u064a \u0628\u062f\u0621 \u062a\u0646\u0632\u064a\u0644 \u0627\u0644\u0646\u0633\u062e\u0629 \u0645\u0646 \u0627\u0644\u0633\u064a\u0631\u0641\u0631...")
+                    viewModel.setCartOpen(true)
+                    viewModel.setPendingPayment(Pair(0L, -1L))
+                    viewModel.setSelectedLabel("\u062c\u0627\u0631\u064a \u0628\u062f\u0621 \u062a\u0646\u0632\u064a\u0644 \u0627\u0644\u0646\u0633\u062e\u0629 \u0645\u0646 \u0627\u0644\u0633\u064a\u0631\u0641\u0631...")
                     resumed = false
                 }
                 // The loading state is reset on every exit except suspension.
@@ -547,10 +547,10 @@ class SuspendTask private constructor(
                         if (resumed) {
                             result.getOrThrow()
                         } else {
-                            val repository = viewModel.repository
+                            val repository = viewModel.session
                             val fileName = second as String
                             val destination = third as Uri
-                            val callback = ViewModelCallback(viewModel, 22)
+                            val callback = BackupStepFunction(viewModel, 22)
                             label = 1
                             // The request runs in the context x4.d_2.f, and the callback lets it
                             // report back to the view model while this frame is suspended with
@@ -562,29 +562,29 @@ class SuspendTask private constructor(
                         }
                         // Reached only when the request returns normally, so the success message
                         // and refresh never follow a failure.
-                        viewModel.showSuccess("\u062a\u0645 \u062a\u0646\u0632\u064a\u0644 \u0627\u0644\u0646\u0633\u062e\u0629 \u0627\u0644\u0627\u062d\u062a\u064a\u0627\u0637\u064a\u0629 \u0628\u0646\u062c\u0627\u062d \u0639\u0644\u0649 \u0627\u0644\u062c\u0647\u0627\u0632")
-                        viewModel.refresh()
+                        viewModel.setStatusMessage("\u062a\u0645 \u062a\u0646\u0632\u064a\u0644 \u0627\u0644\u0646\u0633\u062e\u0629 \u0627\u0644\u0627\u062d\u062a\u064a\u0627\u0637\u064a\u0629 \u0628\u0646\u062c\u0627\u062d \u0639\u0644\u0649 \u0627\u0644\u062c\u0647\u0627\u0632")
+                        viewModel.loadSession()
                     } catch (e: Exception) {
                         // A SessionExpiredException or an HttpException with code 401 goes to
                         // handleUnauthorized; any other Exception shows its message, or a fixed
                         // text when the message is null.
-                        if (e !is SessionExpiredException && (e !is HttpException || e.code != 401)) {
-                            viewModel.showError(e.message ?: "\u0641\u0634\u0644 \u062a\u0646\u0632\u064a\u0644 \u0627\u0644\u0646\u0633\u062e\u0629 \u0627\u0644\u0627\u062d\u062a\u064a\u0627\u0637\u064a\u0629")
+                        if (e !is SessionExpiredException && (e !is CodedException || e.code != 401)) {
+                            viewModel.setAlertMessage(e.message ?: "\u0641\u0634\u0644 \u062a\u0646\u0632\u064a\u0644 \u0627\u0644\u0646\u0633\u062e\u0629 \u0627\u0644\u0627\u062d\u062a\u064a\u0627\u0637\u064a\u0629")
                         } else {
-                            viewModel.handleUnauthorized()
+                            viewModel.handleSessionExpired()
                         }
                     }
                 } catch (e: Throwable) {
                     // Throwables that are not Exception skip both handlers and only reset the
                     // loading state here before they propagate.
-                    viewModel.setLoading(false)
-                    viewModel.setProgress(null)
-                    viewModel.setStatusMessage(null)
+                    viewModel.setCartOpen(false)
+                    viewModel.setPendingPayment(null)
+                    viewModel.setSelectedLabel(null)
                     throw e
                 }
-                viewModel.setLoading(false)
-                viewModel.setProgress(null)
-                viewModel.setStatusMessage(null)
+                viewModel.setCartOpen(false)
+                viewModel.setPendingPayment(null)
+                viewModel.setSelectedLabel(null)
                 return Unit
             }
             21 -> {

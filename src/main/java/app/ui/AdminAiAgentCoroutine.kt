@@ -2,6 +2,24 @@ package app.ui
 
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+
+/**
+ * Kind 0 clears the agent chat, 1 deletes the user's chat, 2 loads the agent settings and 3 loads
+ * the home data.
+ */
+class AdminAiAgentCoroutine(
+    private val kind: Int,
+    private val viewModel: PharmacyViewModel,
+    completion: Continuation<*>?
+) : suspend () -> Unit {
+    override suspend fun invoke() = when (kind) {
+        0 -> clearAdminAiAgentChat(viewModel)
+        1 -> deleteAdminAiChat(viewModel)
+        2 -> loadAdminAiAgentConfig(viewModel)
+        else -> loadBootstrapData(viewModel)
+    }
+}
 
 /**
  * Bootstrap replaces the catalog and product list. It then syncs the cart and refreshes admin
@@ -10,7 +28,7 @@ import org.json.JSONObject
 private suspend fun loadBootstrapData(viewModel: PharmacyViewModel) {
     val bootstrap = viewModel.session.loadBootstrap()
     viewModel.catalog.value = bootstrap
-    viewModel.orders.value = bootstrap.products
+    viewModel.orders.value = bootstrap.products as List<Product>
     // True only when at least 40 products came back: 40 gives true, 39 gives false.
     viewModel.loading.value = viewModel.orders.value.size >= 40
     // Categories are seeded from the product list only while empty, so an existing value survives
@@ -44,10 +62,10 @@ private suspend fun loadAdminAiAgentConfig(viewModel: PharmacyViewModel) {
         if (text.isBlank() && item.optString("attachment_url").isBlank()) continue
         messages.add(
             AgentMessage(
-                mine = item.optString("role") == "user",
-                text = text,
-                date = item.optString("created_at"),
-                attachmentUrl = item.optString("attachment_url")
+                item.optString("role") == "user",
+                text,
+                item.optString("created_at"),
+                item.optString("attachment_url")
             )
         )
     }

@@ -153,7 +153,7 @@ public abstract class AdminScreensKt {
                 noOpSlot = new o4.j_2(7);
                 composer.f0(noOpSlot);
             }
-            g0.t3_2.a("https://pharmacy.example/app.php?api=admin", (g4.c_2) noOpSlot, fillWidth, false, true, null,
+            g0.t3_2.a(app.api.ApiClient.baseUrl + "/app.php?api=admin", (g4.c_2) noOpSlot, fillWidth, false, true, null,
                     AdminComposables.apiUrlLabel, null, null, null, null, false, 0, 0, null, null, composer, 1597878, 0,
                     8388520);
             Object openSlot = composer.M();
@@ -2907,7 +2907,7 @@ public abstract class AdminScreensKt {
         }
         // Relative paths are resolved against the site root
         return !path.startsWith("https://") && !path.startsWith("http://")
-                ? "https://pharmacy.example/" + p4.h_2.T(path, '/') : path;
+                ? app.api.ApiClient.baseUrl + "/" + p4.h_2.T(path, '/') : path;
     }
 
     /**

@@ -2,9 +2,11 @@ package app.ui
 
 import android.graphics.Bitmap
 import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
 /**
  * mode 0 runs chat and mode 1 runs password reset; the secondary constructors set it.
@@ -18,7 +20,7 @@ class AiAgentChatTask private constructor(
     private val imageUrl: String?,
     private val confirmationAction: String?,
     private val extra: ClearStateAction3?,
-) {
+) : suspend () -> Unit {
     constructor(
         text: String,
         viewModel: PharmacyViewModel,
@@ -26,6 +28,7 @@ class AiAgentChatTask private constructor(
         imageUri: Uri?,
         imageUrl: String?,
         confirmationAction: String?,
+        completion: Continuation<*>?,
     ) : this(0, text, viewModel, bitmap, imageUri, imageUrl, confirmationAction, null)
 
     /**
@@ -38,7 +41,10 @@ class AiAgentChatTask private constructor(
         first: String,
         second: String,
         extra: ClearStateAction3,
+        completion: Continuation<*>?,
     ) : this(1, text, viewModel, null, null, first, second, extra)
+
+    override suspend fun invoke() = run()
 
     suspend fun run() {
         if (mode == 0) runChat() else runPasswordReset()
@@ -46,14 +52,14 @@ class AiAgentChatTask private constructor(
 
     private suspend fun runChat() {
         val apiClient = viewModel.session
-        val chatState = viewModel.chatState
+        val chatState = viewModel.medications
         // Blank text adds no local message but is still posted, so an image alone can be sent.
         if (text.isNotBlank()) {
             chatState.value = chatState.value + AgentMessage(true, text, "", "")
         }
         val imageData: String? = when {
             bitmap != null -> withContext(Dispatchers.IO) { BitmapToBase64Task(bitmap) }
-            imageUri != null -> withContext(Dispatchers.IO) { MediaLoadCoroutine(apiClient, imageUri) }
+            imageUri != null -> withContext(Dispatchers.IO, MediaLoadCoroutine(apiClient, imageUri, null, 1) as suspend CoroutineScope.() -> String)
             !imageUrl.isNullOrBlank() -> withContext(Dispatchers.IO) { FetchImageData(imageUrl) }
             else -> ""
         }

@@ -2,12 +2,26 @@ package app.ui
 
 import android.net.Uri
 import app.api.ApiClient
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
-internal class BackupCreator {
+/**
+ * As a task it loads one admin collection (loadOrders); createBackup exports and downloads a backup.
+ */
+internal class BackupCreator(
+    private val silent: Boolean,
+    private val viewModel: PharmacyViewModel,
+    private val path: String,
+    private val body: JSONObject,
+    private val mapper: (List<JSONObject>) -> Unit,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadOrders(viewModel, silent, path, body, mapper)
+
     suspend fun createBackup(
         session: ApiClient,
         includeImages: Boolean,
@@ -17,7 +31,7 @@ internal class BackupCreator {
         // The export call blocks, so it runs on the IO dispatcher rather than the caller's
         // context.
         val response = withContext(Dispatchers.IO) {
-            ExportBackup(includeImages, session)
+            session.exportBackup(includeImages)
         }
         // Without a data object, the server's own message is used when it has one.
         val data = response.optJSONObject("data")
@@ -45,7 +59,7 @@ internal class BackupCreator {
             viewModel.setAlertMessage(null)
         }
         try {
-            val response = viewModel.session.requestAction(path, body = body)
+            val response = viewModel.session.requestAction(path, payload = body)
             val data = response.optJSONArray("data") ?: JSONArray()
             val items = ArrayList<JSONObject>()
             for (index in 0 until data.length()) {

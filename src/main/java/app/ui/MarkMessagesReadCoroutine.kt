@@ -1,5 +1,18 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+
+/**
+ * Kind 0 loads the user's orders, 1 the user's chat messages.
+ */
+class MarkMessagesReadCoroutine(
+    private val kind: Int,
+    private val viewModel: PharmacyViewModel,
+    completion: Continuation<*>?
+) : suspend () -> Unit {
+    override suspend fun invoke() = if (kind == 0) loadOrdersIntoProducts(viewModel) else markMessagesRead(viewModel)
+}
+
 private suspend fun loadOrdersIntoProducts(viewModel: PharmacyViewModel) {
     viewModel.products.value = viewModel.session.getOrders()
 }

@@ -467,7 +467,7 @@ public abstract class MarketScreensKt {
         }
         // The path is passed through T with '/' before it is joined to the base, which already
         // ends in '/'.
-        return "https://market.example/" + p4.h_2.T(url, '/');
+        return app.api.ApiClient.baseUrl + "/" + p4.h_2.T(url, '/');
     }
 
     /**

@@ -84,7 +84,7 @@ public final class PageLoadTask extends a4.j_2 implements g4.e_2 {
                 p.o0_2.d0(obj);
                 // Home data is loaded only while no pending order is held.
                 if (pharmacyViewModel.pendingOrder.getValue() == null) {
-                    pharmacyViewModel.launchTask(new LoadHomeCoroutine(2, pharmacyViewModel, null));
+                    pharmacyViewModel.launchTask(new AdminAiAgentCoroutine(2, pharmacyViewModel, null));
                 }
                 return unit;
             case 2:

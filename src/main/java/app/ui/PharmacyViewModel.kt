@@ -3,6 +3,7 @@ package app.ui
 import app.flow.LaunchTaskCoroutine
 import app.flow.SignOutTask
 import app.api.ApiClient
+import app.api.ApiClient.Companion.parseProduct
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
@@ -18,28 +19,28 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 class PharmacyViewModel(app: Application) : AndroidViewModel(app) {
-    val session = ApiClient().also {
+    @JvmField val session = ApiClient().also {
         it.context = app
         // Session data lives in its own preferences file, separate from the UI state kept in
         // "dawaa_state".
         it.prefs = app.getSharedPreferences("dawaa_session", Context.MODE_PRIVATE)
     }
-    val prefs: SharedPreferences = app.getSharedPreferences("dawaa_state", Context.MODE_PRIVATE)
-    val history = mutableStateListOf<NavSnapshot>()
+    @JvmField val prefs: SharedPreferences = app.getSharedPreferences("dawaa_state", Context.MODE_PRIVATE)
+    @JvmField val history = mutableStateListOf<NavSnapshot>()
 
-    val screen = mutableStateOf(Screen.HOME)
-    val refreshing = mutableStateOf(false)
-    val alertMessage = mutableStateOf<String?>(null)
-    val statusMessage = mutableStateOf<String?>(null)
-    val catalog = mutableStateOf<Bootstrap?>(null)
-    val categories = mutableStateOf(emptyList<Category>())
-    val searchQuery = mutableStateOf("")
-    val selectedCategory = mutableStateOf<Category?>(null)
-    val selectedArea = mutableStateOf<Pharmacy?>(null)
-    val selectedPharmacy = mutableStateOf<Subcategory?>(null)
+    @JvmField val screen = mutableStateOf(Screen.HOME)
+    @JvmField val refreshing = mutableStateOf(false)
+    @JvmField val alertMessage = mutableStateOf<String?>(null)
+    @JvmField val statusMessage = mutableStateOf<String?>(null)
+    @JvmField val catalog = mutableStateOf<Bootstrap?>(null)
+    @JvmField val categories = mutableStateOf(emptyList<Product>())
+    @JvmField val searchQuery = mutableStateOf("")
+    @JvmField val selectedCategory = mutableStateOf<Category?>(null)
+    @JvmField val selectedArea = mutableStateOf<Pharmacy?>(null)
+    @JvmField val selectedPharmacy = mutableStateOf<Subcategory?>(null)
 
     // The signed-in user saved by saveUser(); unreadable data yields no user.
-    val currentUser = mutableStateOf(
+    @JvmField val currentUser = mutableStateOf(
         runCatching {
             prefs.getString("user", null)?.let { raw ->
                 val json = JSONObject(raw)
@@ -48,33 +49,36 @@ class PharmacyViewModel(app: Application) : AndroidViewModel(app) {
             }
         }.getOrNull()
     )
-    val cart = mutableStateListOf<CartLine>()
-    val products = mutableStateOf(emptyList<Product>())
-    val pharmacies = mutableStateOf(emptyList<Pharmacy>())
-    val medications = mutableStateOf<List<Any>>(emptyList())
-    val checkingSession = mutableStateOf(false)
-    val pendingOrder = mutableStateOf<Any?>(null)
-    val deliveryAddress = mutableStateOf(prefs.getString("address", "أضف موقعك") ?: "أضف موقعك")
-    val pageIndex = mutableStateOf(0)
-    val cartCount = mutableStateOf(0)
-    val ordersCount = mutableStateOf(0)
-    val pendingCount = mutableStateOf(0)
-    val searchResults = mutableStateOf<PrescriptionAnalysis?>(null)
-    val adminSection = mutableStateOf("dashboard")
-    val pendingPayment = mutableStateOf<Pair<Int, Int>?>(null)
-    val cartOpen = mutableStateOf(false)
-    val selectedLabel = mutableStateOf<String?>(null)
-    val favorites = mutableStateOf<List<Any>>(emptyList())
+    @JvmField val cart = mutableStateListOf<CartLine>()
+    @JvmField val products = mutableStateOf(emptyList<Order>())
+    @JvmField val pharmacies = mutableStateOf(emptyList<ChatMessage>())
+    @JvmField val medications = mutableStateOf<List<Any>>(emptyList())
+    @JvmField val checkingSession = mutableStateOf(false)
+    @JvmField val pendingOrder = mutableStateOf<Any?>(null)
+    @JvmField val deliveryAddress = mutableStateOf(prefs.getString("address", "أضف موقعك") ?: "أضف موقعك")
+    @JvmField val pageIndex = mutableStateOf(0)
+    @JvmField val cartCount = mutableStateOf(0)
+    @JvmField val ordersCount = mutableStateOf(0)
+    @JvmField val pendingCount = mutableStateOf(0)
+    @JvmField val searchResults = mutableStateOf<PrescriptionAnalysis?>(null)
+    @JvmField val adminSection = mutableStateOf("dashboard")
+    @JvmField val pendingPayment = mutableStateOf<Pair<Long, Long>?>(null)
+    @JvmField val cartOpen = mutableStateOf(false)
+    @JvmField val selectedLabel = mutableStateOf<String?>(null)
+    @JvmField val favorites = mutableStateOf<List<Any>>(emptyList())
 
-    val orders = mutableStateOf(emptyList<Any>())
-    val loading = mutableStateOf(true)
-    val busy = mutableStateOf(false)
-    val sortOrder = mutableStateOf(0)
-    val flagL = mutableStateOf(false)
-    val flagM = mutableStateOf(false)
+    @JvmField val orders = mutableStateOf(emptyList<Product>())
+    @JvmField val loading = mutableStateOf(true)
+    @JvmField val busy = mutableStateOf(false)
+    @JvmField val sortOrder = mutableStateOf(0)
+    @JvmField val canLoadMore = mutableStateOf(false)
+    @JvmField val loadingMore = mutableStateOf(false)
+    @JvmField val serverBackups = mutableStateOf(emptyList<ServerBackupItem>())
+    @JvmField val flagL = mutableStateOf(false)
+    @JvmField val flagM = mutableStateOf(false)
 
     init {
-        session.listener = SessionListener(this, 24)
+        session.listener = ScreenActionLambda(this, 24)
         // Restore the locally saved cart; items read before a malformed entry are kept.
         runCatching {
             val array = JSONArray(prefs.getString("cart", "[]"))
@@ -117,7 +121,7 @@ class PharmacyViewModel(app: Application) : AndroidViewModel(app) {
         setSearchQuery(q)
         // With only a subcategory given, the category is the catalog entry whose id matches
         // sub.categoryId. It stays null while the catalog is not loaded.
-        selectedCategory.value = category ?: subcategory?.let { sub -> getCatalog()?.categories?.firstOrNull { it.id == sub.categoryId } }
+        selectedCategory.value = category ?: subcategory?.let { sub -> (getCatalog()?.getCategories() as List<Category>?)?.firstOrNull { it.id == sub.categoryId } }
         selectedPharmacy.value = subcategory
         selectedArea.value = area
         setScreen(Screen.CATALOG)
@@ -128,7 +132,7 @@ class PharmacyViewModel(app: Application) : AndroidViewModel(app) {
         // The first array found under either key is used. Object entries take "name", falling back
         // to "title". Other entries use their trimmed string form, and blank names are dropped.
         val meds = root.optJSONArray("medications_extracted") ?: root.optJSONArray("medicines") ?: JSONArray()
-        val names = mutableListOf<String>()
+        val names = ArrayList<String>()
         for (i in 0 until meds.length()) {
             val raw = meds.opt(i)
             val name = when (raw) {
@@ -138,7 +142,7 @@ class PharmacyViewModel(app: Application) : AndroidViewModel(app) {
             if (!name.isNullOrBlank()) names.add(name)
         }
         val arr = root.optJSONArray("found_products") ?: root.optJSONArray("products") ?: JSONArray()
-        val found = mutableListOf<Product>()
+        val found = ArrayList<Product>()
         for (i in 0 until arr.length()) {
             // Entries that are not objects, or that parseProduct maps to null, are skipped.
             arr.optJSONObject(i)?.let(::parseProduct)?.let(found::add)
@@ -220,7 +224,7 @@ class PharmacyViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun loadCatalog() {
-        viewModelScope.launch(block = LoadCatalogTask(2, this, null))
+        viewModelScope.launch(block = ProductLoader(2, this, null))
     }
 
     fun addToCart(product: Product, quantity: Int) {
@@ -231,7 +235,7 @@ class PharmacyViewModel(app: Application) : AndroidViewModel(app) {
         val existingIndex = cart.indexOfFirst { it.product.id == product.id }
         if (existingIndex >= 0) {
             val old = cart[existingIndex]
-            cart[existingIndex] = old.copy(quantity = old.quantity + value)
+            cart[existingIndex] = CartLine.copyWithQuantity(old, old.quantity + value)
         } else {
             cart.add(CartLine(product, value, ""))
         }
@@ -240,7 +244,7 @@ class PharmacyViewModel(app: Application) : AndroidViewModel(app) {
         saveCart()
         setStatusMessage("تمت إضافة ${product.title} إلى السلة")
 
-        viewModelScope.launch(block = AddToCartTask(this, product, value, null))
+        viewModelScope.launch(block = CartItemUpdater(value, this, product.id, null, value, null))
     }
 
     fun changeQuantity(productId: Int, delta: Int) {
@@ -250,11 +254,11 @@ class PharmacyViewModel(app: Application) : AndroidViewModel(app) {
         val newQty = old.quantity + delta
         // delta may be negative. For example, 2 with a delta of -3 removes the line instead of
         // storing -1.
-        if (newQty <= 0) cart.removeAt(index) else cart[index] = old.copy(quantity = newQty)
+        if (newQty <= 0) cart.removeAt(index) else cart[index] = CartLine.copyWithQuantity(old, newQty)
         saveCart()
 
         // The task receives the line as it was before the change, together with the new quantity.
-        viewModelScope.launch(block = UpdateCartTask(delta, this, productId, old, newQty, null))
+        viewModelScope.launch(block = CartItemUpdater(delta, this, productId, old, newQty, null))
     }
 
     fun handleSessionExpired() {
@@ -263,7 +267,7 @@ class PharmacyViewModel(app: Application) : AndroidViewModel(app) {
 
     fun resolvePhoneNumber(area: Pharmacy?): String {
         // Candidates are tried in a fixed order: the given area's phone, then each cart line's
-        // whatsapp, phone and its pharmacy's phone, then the site phone, the site address, and
+        // whatsapp, phone and its pharmacy's phone, then the site phone, the site WhatsApp number, and
         // finally any pharmacy in the catalog. The first usable number wins.
         val blacklisted = setOf("201001234567", "01001234567", "01234567890", "201234567890")
 
@@ -274,18 +278,18 @@ class PharmacyViewModel(app: Application) : AndroidViewModel(app) {
             normalizePhone(blacklisted, product.phone)?.let { return it }
             val pharmacyId = product.pharmacyId
             if (pharmacyId != null) {
-                val pharmacy = catalog.value?.pharmacies?.firstOrNull { it.id == pharmacyId }
+                val pharmacy = (catalog.value?.pharmacies as List<Pharmacy>?)?.firstOrNull { it.id == pharmacyId }
                 normalizePhone(blacklisted, pharmacy?.phone)?.let { return it }
             }
         }
-        normalizePhone(blacklisted, catalog.value?.site?.phone)?.let { return it }
-        normalizePhone(blacklisted, catalog.value?.site?.address)?.let { return it }
-        catalog.value?.pharmacies?.forEach { pharmacy ->
+        normalizePhone(blacklisted, catalog.value?.site?.aboutPhone)?.let { return it }
+        normalizePhone(blacklisted, catalog.value?.site?.whatsapp)?.let { return it }
+        (catalog.value?.pharmacies as List<Pharmacy>?)?.forEach { pharmacy ->
             normalizePhone(blacklisted, pharmacy.phone)?.let { return it }
         }
-        // No usable number found: fall back to the site's phone, or its address when the phone is blank.
-        val sitePhone = catalog.value?.site?.phone ?: return ""
-        return if (sitePhone.isBlank()) catalog.value?.site?.address ?: "" else sitePhone
+        // No usable number found: fall back to the site's phone, or its WhatsApp number when the phone is blank.
+        val sitePhone = catalog.value?.site?.aboutPhone ?: return ""
+        return if (sitePhone.isBlank()) catalog.value?.site?.whatsapp ?: "" else sitePhone
     }
 
     fun loadHomeData() {
@@ -383,7 +387,7 @@ class PharmacyViewModel(app: Application) : AndroidViewModel(app) {
         return viewModelScope.launch(block = LaunchTaskCoroutine(this, task, null))
     }
 
-    fun requestJson(resource: String, payload: JSONObject, shouldRefresh: Boolean, callback: (JSONObject) -> Unit): Job {
+    fun requestJson(resource: String, payload: JSONObject, shouldRefresh: Boolean, callback: (List<JSONObject>) -> Unit): Job {
         return viewModelScope.launch(block = BackupCreator(shouldRefresh, this, resource, payload, callback, null))
     }
 
@@ -422,7 +426,7 @@ class PharmacyViewModel(app: Application) : AndroidViewModel(app) {
 
     fun setCartOpen(value: Boolean) { cartOpen.value = value }
 
-    fun setPendingPayment(value: Pair<Int, Int>?) { pendingPayment.value = value }
+    fun setPendingPayment(value: Pair<Long, Long>?) { pendingPayment.value = value }
 
     fun setSearchQuery(value: String) { searchQuery.value = value }
 

@@ -1,19 +1,35 @@
 package app.ui
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
+/**
+ * Kind 0 polls the catalog, 1 clears the status message later, 2 loads the catalog, 3 its next
+ * page and 4 the next page of home products.
+ */
 internal class ProductLoader(
-    private val viewModel: PharmacyViewModel
-) {
+    private val kind: Int,
+    private val viewModel: PharmacyViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) {
+        0 -> pollCatalog()
+        1 -> clearStatusAfterDelay()
+        2 -> loadCatalog()
+        3 -> loadNextPage()
+        else -> loadNextOrders()
+    }
+
     // Starts a refresh every 5 seconds for as long as a user is signed in
     fun pollCatalog() {
         // The signed-in check happens once per tick, so polling stops at most five seconds after
         // sign-out.
         viewModel.viewModelScope.launch {
             while (true) {
-                val user = viewModel.currentUser
+                val user = viewModel.currentUser.value
                 if (user == null) break
                 // Each refresh runs in its own child coroutine, so a slow load does not stretch
                 // the five-second cadence.
@@ -39,10 +55,10 @@ internal class ProductLoader(
         viewModel.sortOrder.value = 0
         
         try {
-            val query = viewModel.searchQuery
-            val selectedCategory = viewModel.selectedCategory
-            val selectedPharmacy = viewModel.selectedPharmacy
-            val selectedArea = viewModel.selectedArea
+            val query = viewModel.searchQuery.value
+            val selectedCategory = viewModel.selectedCategory.value
+            val selectedPharmacy = viewModel.selectedPharmacy.value
+            val selectedArea = viewModel.selectedArea.value
             
             val products = viewModel.session.searchProducts(
                 query = query,
@@ -76,10 +92,10 @@ internal class ProductLoader(
         viewModel.loadingMore.value = true
         
         try {
-            val query = viewModel.searchQuery
-            val selectedCategory = viewModel.selectedCategory
-            val selectedPharmacy = viewModel.selectedPharmacy
-            val selectedArea = viewModel.selectedArea
+            val query = viewModel.searchQuery.value
+            val selectedCategory = viewModel.selectedCategory.value
+            val selectedPharmacy = viewModel.selectedPharmacy.value
+            val selectedArea = viewModel.selectedArea.value
             // Example: after two full pages of 24, the offset is 48.
             val offset = viewModel.sortOrder.value
             

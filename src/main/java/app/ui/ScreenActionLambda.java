@@ -16,6 +16,13 @@ public final class ScreenActionLambda implements g4.a_2 {
         this.viewModel = pharmacyViewModel;
     }
 
+    /**
+     * The server client calls this when the session has expired (index 24, the default branch).
+     */
+    public final void onSessionExpired() {
+        a();
+    }
+
     @Override
     public final Object a() {
         u3.m_2 unit = u3.m_2.a;
@@ -54,12 +61,12 @@ public final class ScreenActionLambda implements g4.a_2 {
                 pharmacyViewModel.goBack();
                 return unit;
             case 6:
-                // 28 = 4 + 8 + 16 sets bits 2 to 4, so the three trailing null arguments take
-                // their defaults. Only the action string differs from index 7.
-                PharmacyViewModel.sendChatMessage$default(pharmacyViewModel, "", "confirm", null, null, null, 28);
+                // The three trailing arguments are null, their defaults. Only the action string
+                // differs from index 7.
+                pharmacyViewModel.sendChatMessage("", "confirm", null, null, null);
                 return unit;
             case 7:
-                PharmacyViewModel.sendChatMessage$default(pharmacyViewModel, "", "cancel", null, null, null, 28);
+                pharmacyViewModel.sendChatMessage("", "cancel", null, null, null);
                 return unit;
             case 8:
                 pharmacyViewModel.goBack();

@@ -24,7 +24,7 @@ internal fun downloadBackup(
     val body = JSONObject().put("resource", "backup").put("operation", "download_server_backup").put("data", data).toString()
     // The backup download goes to the admin endpoint with a JSON POST body naming the file, not to
     // the api/v1 base used by sendRequest.
-    val connection = URL("https://medshop.example/app.php?api=admin").openConnection() as HttpURLConnection
+    val connection = URL("${ApiClient.baseUrl}/app.php?api=admin").openConnection() as HttpURLConnection
     connection.requestMethod = "POST"
     connection.doOutput = true
     connection.connectTimeout = 30000
@@ -56,7 +56,7 @@ internal fun downloadBackup(
     // callers must handle an unknown size.
     val total = connection.contentLengthLong.takeIf { it > 0L } ?: connection.contentLength.toLong()
     var done = 0L
-    (api.source as Context).contentResolver.openOutputStream(target)?.use { output ->
+    (api.context as Context).contentResolver.openOutputStream(target)?.use { output ->
         connection.inputStream.use { input ->
             val buf = ByteArray(32_768)
             while (true) {
@@ -78,7 +78,7 @@ internal suspend fun sendRequest(
     body: JSONObject?
 ): JSONObject {
     // Leading and trailing slashes are dropped, so "/orders/" and "orders" hit the same URL.
-    val url = "https://medshop.example/api/v1/${path.trim('/')}"
+    val url = "${ApiClient.baseUrl}/api/v1/${path.trim('/')}"
     val c = URL(url).openConnection() as HttpURLConnection
     c.requestMethod = method
     c.connectTimeout = 15000
@@ -134,6 +134,22 @@ internal fun launchTasks(
     panelState: PanelState
 ) {
     // The two tasks run concurrently in the same scope, with no ordering between them.
-    scope.launch(block = SuspendTask(state, controller, callback, null))
-    scope.launch(block = PanelTask(state, panelState, null, 3))
+    scope.launch(block = SuspendTask(state, controller, callback, null) as suspend CoroutineScope.() -> Unit)
+    scope.launch(block = PanelTask(state, panelState, null, 3) as suspend CoroutineScope.() -> Unit)
+}
+
+/**
+ * The IO block of a server-backup download (SuspendTask kind 20): runs downloadBackup with the
+ * captured arguments. completion and kind are the merged-lambda constructor's; neither is used.
+ */
+internal class ServerRequest(
+    private val filename: String,
+    private val api: ApiClient,
+    private val target: Uri,
+    private val progress: Function2<Any?, Any?, Any?>?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
+    kind: Int
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        downloadBackup(filename, api, target, progress as ((Long, Long) -> Unit)?)
 }

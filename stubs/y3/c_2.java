@@ -1,0 +1,26 @@
+// Stand-in for kotlin.coroutines.Continuation (minified name); of() wraps a real continuation where it crosses in.
+package y3;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public interface c_2 extends Continuation<Object> {
+    static c_2 of(Continuation<?> real) {
+        if (real == null || real instanceof c_2) {
+            return (c_2) real;
+        }
+        @SuppressWarnings("unchecked")
+        Continuation<Object> target = (Continuation<Object>) real;
+        return new c_2() {
+            @Override
+            public CoroutineContext getContext() {
+                return target.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                target.resumeWith(result);
+            }
+        };
+    }
+}
