@@ -25,6 +25,11 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         return o(result);
     }
 
+    // e = getContext().
+    public y3.h_2 e() {
+        return y3.h_2.of(getContext());
+    }
+
     public Object invoke(Object receiver, Object completion) {
         return h(q4.v_2.of(receiver), y3.c_2.of((Continuation<?>) completion));
     }

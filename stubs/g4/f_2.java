@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 (minified name, method f); objects cross into real code through invoke.
 package g4;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, u3.c_2 {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

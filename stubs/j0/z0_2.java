@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState (minified name).
+// Stand-in for androidx.compose.runtime.MutableState (minified name); a runtime.MutableState, so a real MutableState.
 package j0;
 
-public interface z0_2 extends androidx.compose.runtime.MutableState<Object> {
+public interface z0_2 extends runtime.MutableState, i2_2 {
 }

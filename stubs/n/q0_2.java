@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.MutatePriority (minified name, an enum); type only.
+// Stand-in for androidx.compose.foundation.MutatePriority (minified name, an enum): Default.
 package n;
 
 public enum q0_2 {
+    Default
 }

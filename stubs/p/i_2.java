@@ -5,6 +5,10 @@ public class i_2 {
     public final gestures.BringIntoViewRequestPriorityQueue u = new gestures.BringIntoViewRequestPriorityQueue();
     public long y;
     public boolean z;
+    /** The scrolling logic the animation scrolls with. */
+    public l1_2 r;
+    /** Whether the focused child is being tracked. */
+    public boolean x;
 
     public boolean I0(b1.d_2 bounds, long viewportSize) {
         return true;

@@ -23,4 +23,29 @@ public final class o0_2 {
     public static kotlin.coroutines.Continuation J(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    // I = TextUnitKt.getSp(Int): a TextUnit of type Sp (1L << 32) with the float value in the low 32 bits.
+    public static long I(int value) {
+        return (1L << 32) | ((long) Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    // A = ResultKt.createFailure, as the stand-in failure u3.i_2 that the callers test with instanceof and u3.j_2.a.
+    public static Object A(Throwable exception) {
+        return new u3.i_2(exception);
+    }
+
+    // G = CollectionsKt.getLastIndex.
+    public static int G(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    // Q = listOf(vararg).
+    public static List Q(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    // c0 = CollectionsKt.throwIndexOverflow.
+    public static void c0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -31,6 +31,16 @@ public final class x_2 {
         return scopeContext.plus(added);
     }
 
+    // h = the Job of a context (JobKt.getJob).
+    public static s0_2 h(CoroutineContext context) {
+        return s0_2.of(kotlinx.coroutines.JobKt.getJob(context));
+    }
+
+    // d = delay.
+    public static Object d(long millis, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.DelayKt.delay(millis, completion);
+    }
+
     // u = withContext.
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object u(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation completion) {

@@ -26,7 +26,7 @@ class SuspendTask private constructor(
     var second: Any?,
     val third: Any?,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?>, g4.e_2 {
 
     /**
      * 0 means the body has not started and 1 means it is parked at its one suspension point; any
@@ -71,6 +71,9 @@ class SuspendTask private constructor(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1, p2 as Continuation<*>) as SuspendTask).invokeSuspend(Result.success(Unit))
+
+    /** g4.e_2's name for invoke: HomeScreenLambda hands the kind-19 pointer-input block on as a g4.e_2. */
+    override fun h(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
     /**
      * Kinds 3, 6, 7, 12, 14, 18, 20, 22 and the default kind keep all their captures and ignore

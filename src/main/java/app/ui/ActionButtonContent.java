@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.animation.c1_2;
-import app.animation.e1_2;
-import app.animation.x6;
+import g0.c1_2;
+import g0.e1_2;
+import g0.x6;
 import g4.f_2;
 import h4.k_2;
 import j0.p_2;

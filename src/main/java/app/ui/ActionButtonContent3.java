@@ -1,14 +1,14 @@
 package app.ui;
 
 import u3.Unit;
-import v0.Modifier;
+import v0.q_2;
 
 public final class ActionButtonContent3 implements g4.e_2 {
   public final String text;
 
   public final g4.a_2 onClick;
 
-  public final Modifier modifier;
+  public final q_2 modifier;
 
   public final long containerColor;
 
@@ -16,7 +16,7 @@ public final class ActionButtonContent3 implements g4.e_2 {
 
   public final int changedFlags;
 
-  public ActionButtonContent3(String str, g4.a_2 actionCallback, Modifier modifier, long j, int i, int i2) {
+  public ActionButtonContent3(String str, g4.a_2 actionCallback, q_2 modifier, long j, int i, int i2) {
     this.text = str;
     this.onClick = actionCallback;
     this.modifier = modifier;

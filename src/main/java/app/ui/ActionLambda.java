@@ -3,7 +3,7 @@ package app.ui;
 import core.Unit;
 import functions.ActionCallback;
 import functions.ComposeFunction2;
-import modifiers.Modifier;
+import v0.q_2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
@@ -14,10 +14,10 @@ public final class ActionLambda implements ComposeFunction2 {
 
     public final String label;
     public final boolean enabled;
-    public final Modifier modifier;
-    public final ActionCallback onClick;
+    public final q_2 modifier;
+    public final g4.a_2 onClick;
 
-    public ActionLambda(int i, ActionCallback onClick, String label, Modifier modifier, boolean enabled) {
+    public ActionLambda(int i, g4.a_2 onClick, String label, q_2 modifier, boolean enabled) {
         this.label = label;
         this.enabled = enabled;
         this.modifier = modifier;
@@ -31,7 +31,7 @@ public final class ActionLambda implements ComposeFunction2 {
         // The flags are rebuilt from a fixed value, not from obj2, so every invocation passes the
         // same changed flags.
         int changed = ComposerUtils.updateChangedFlags(3079);
-        SettingRows.settingRow(label, enabled, modifier, onClick, composer, changed);
+        MarketScreensKt.SettingsItem(label, enabled, modifier, onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class ActionLambda2 implements g4.c_2 {
                 j0.z0_2 selected = (j0.z0_2) this.extra;
                 t.g_2 listScope = (t.g_2) obj;
                 h4.k_2.e(listScope, "$this$LazyColumn");
-                o4.j_2 keyFactory = new o4.j_2(5);
+                ItemKeySelector keyFactory = new ItemKeySelector(5);
                 int size = items.size();
                 s2.g_2 keys = new s2.g_2(3, keyFactory, items);
                 e0.g0_2 contentTypes = new e0.g0_2(4, items);
@@ -83,7 +83,7 @@ public final class ActionLambda2 implements g4.c_2 {
                 // A null URI does nothing. Otherwise PickedImageLoader is launched in scope with
                 // the URI, context and both states.
                 if (uri != null) {
-                    q4.x_2.n(scope, null, new PickedImageLoader(this.state, context, uri, imageState, null), 3);
+                    q4.x_2.n(scope, null, new BitmapLoadEffect(this.state, context, uri, imageState, null), 3);
                 }
                 return u3.m_2.a;
             }

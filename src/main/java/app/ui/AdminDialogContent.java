@@ -5,7 +5,7 @@ import app.animation.TextKt;
 import h4.Intrinsics;
 import u3.Pair;
 import u3.Unit;
-import v0.Modifier;
+import v0.q_2;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class AdminDialogContent implements g4.f_2 {
         switch (this.kind) {
             case 0:
                 c.i_2 launcher = (c.i_2) this.first;
-                MainViewModel viewModel = (MainViewModel) this.second;
+                PharmacyViewModel viewModel = (PharmacyViewModel) this.second;
                 s.u_2 Card = (s.u_2) obj;
                 j0.p_2 composer = (j0.p_2) obj2;
                 int changed = ((Integer) obj3).intValue();
@@ -41,11 +41,11 @@ public final class AdminDialogContent implements g4.f_2 {
                 // composer.D() is true. For example, 16 with D true goes to R, while 17 always
                 // draws.
                 if ((changed & 17) != 16 || !composer.D()) {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(v0.n_2.a, 16);
+                    q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(v0.n_2.a, 16);
                     s.t_2 columnPolicy = s.r_2.a(s.j_2.g(10), v0.b_2.p, composer, 6);
                     int hash = composer.P;
                     j0.k1_2 localMap = composer.m();
-                    Modifier materializedModifier = v0.a_2.c(composer, paddedModifier);
+                    q_2 materializedModifier = v0.a_2.c(composer, paddedModifier);
                     u1.j_2.c.getClass();
                     u1.n_2 factory = u1.i_2.b;
                     composer.Z();
@@ -69,7 +69,7 @@ public final class AdminDialogContent implements g4.f_2 {
                     boolean launcherChanged = composer.h(launcher);
                     Object remembered = composer.M();
                     if (launcherChanged || remembered == j0.l_2.a) {
-                        remembered = new LaunchPickerAction(launcher, 1);
+                        remembered = new FilePickerLauncher(launcher, 1);
                         composer.f0(remembered);
                     }
                     // The import button is enabled only while viewModel.getCartOpen() is false.
@@ -97,7 +97,7 @@ public final class AdminDialogContent implements g4.f_2 {
                 }
                 return Unit.a;
             case 2:
-                MainViewModel pharmacyViewModel = (MainViewModel) this.second;
+                PharmacyViewModel pharmacyViewModel = (PharmacyViewModel) this.second;
                 j0.z0_2 mutableState = (j0.z0_2) this.first;
                 s.k0_2 pad = (s.k0_2) obj;
                 j0.p_2 composer3 = (j0.p_2) obj2;
@@ -108,11 +108,11 @@ public final class AdminDialogContent implements g4.f_2 {
                 // 19 equals 18 and D is true. For example, 0 with f false becomes 2, and 2 & 19 is
                 // 2, so the body draws.
                 if (((((changed3 & 6) == 0 ? changed3 | (composer3.f(pad) ? 4 : 2) : changed3) & 19) != 18) || !composer3.D()) {
-                    Modifier paddedModifier2 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, pad);
+                    q_2 paddedModifier2 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, pad);
                     s1.f0_2 boxPolicy = s.n_2.e(v0.b_2.d, false);
                     int hash2 = composer3.P;
                     j0.k1_2 localMap2 = composer3.m();
-                    Modifier materializedModifier2 = v0.a_2.c(composer3, paddedModifier2);
+                    q_2 materializedModifier2 = v0.a_2.c(composer3, paddedModifier2);
                     u1.j_2.c.getClass();
                     u1.n_2 factory2 = u1.i_2.b;
                     composer3.Z();
@@ -268,7 +268,7 @@ public final class AdminDialogContent implements g4.f_2 {
      * This constructor fixes kind 2, with the section state in first and the view model in second,
      * matching the casts in case 2.
      */
-    public AdminDialogContent(MainViewModel viewModel, j0.z0_2 section) {
+    public AdminDialogContent(PharmacyViewModel viewModel, j0.z0_2 section) {
         this.kind = 2;
         this.second = viewModel;
         this.first = section;

@@ -49,7 +49,7 @@ public abstract class AdminScreensKt {
      * showDialog and reloadCounter are created once per slot and shared by the dialog content
      * below.
      */
-    public static final void ApiIntegrationCard(AppViewModel viewModel, j0.p_2 composer, int changed) {
+    public static final void ApiIntegrationCard(PharmacyViewModel viewModel, j0.p_2 composer, int changed) {
         j0.t0_2 policy = j0.t0_2.i;
         composer.X(-987781848);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
@@ -90,7 +90,7 @@ public abstract class AdminScreensKt {
             int viewModelChanged = (dirty & 0xe) != 4 && !composer.h(viewModel) ? 0 : 1;
             Object effectSlot = composer.M();
             if (viewModelChanged != 0 || effectSlot == empty) {
-                effectSlot = new AdminLoadEffect(viewModel, status, null, 0);
+                effectSlot = new SyncCoroutine(viewModel, status, null, 0);
                 composer.f0(effectSlot);
             }
             // The effect is keyed on reloadKey. ApiKeyContent receives reloadCounter, which lets
@@ -150,7 +150,7 @@ public abstract class AdminScreensKt {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             Object noOpSlot = composer.M();
             if (noOpSlot == empty) {
-                noOpSlot = new o4.j_2(7);
+                noOpSlot = new ItemKeySelector(7);
                 composer.f0(noOpSlot);
             }
             g0.t3_2.a(app.api.ApiClient.baseUrl + "/app.php?api=admin", (g4.c_2) noOpSlot, fillWidth, false, true, null,
@@ -158,7 +158,7 @@ public abstract class AdminScreensKt {
                     8388520);
             Object openSlot = composer.M();
             if (openSlot == empty) {
-                openSlot = new StateAction(showDialog, 29);
+                openSlot = new StateSetterAction(showDialog, 29);
                 composer.f0(openSlot);
             }
             g0.o2_2.b((g4.a_2) openSlot, fillWidth, false, null, null, null, null, null, AdminComposables.apiDialogButton,
@@ -168,7 +168,7 @@ public abstract class AdminScreensKt {
             if (!p4.h_2.P((String) token.getValue())) {
                 composer.W(-925839234);
                 g0.o2_2.c(null, null, null, null,
-                        r0.f_2.b(1304200461, new TokenContent(clipboard, viewModel, token, 5), composer), composer,
+                        r0.f_2.b(1304200461, new ComposeContentLambda(clipboard, viewModel, token, 5), composer), composer,
                         196608, 31);
             } else {
                 composer.W(-977732304);
@@ -181,13 +181,13 @@ public abstract class AdminScreensKt {
                 composer.W(-70531035);
                 Object hideSlot = composer.M();
                 if (hideSlot == empty) {
-                    hideSlot = new HideDialogAction(showDialog, 0);
+                    hideSlot = new StateSetter2(showDialog, 0);
                     composer.f0(hideSlot);
                 }
                 g0.o2_2.a((g4.a_2) hideSlot,
-                        r0.f_2.b(-686895755, new ApiKeyContent(viewModel, (Object) token, reloadCounter,
+                        r0.f_2.b(-686895755, new AuthScreenLambda(viewModel, (Object) token, reloadCounter,
                         (Object) showDialog, 0), composer), null,
-                        r0.f_2.b(1466211063, new FlagSetterContent(showDialog, 0), composer), null,
+                        r0.f_2.b(1466211063, new ContentLambda(showDialog, 0), composer), null,
                         AdminComposables.apiDialogTitle, AdminComposables.apiDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 16276);
             } else {
@@ -197,7 +197,7 @@ public abstract class AdminScreensKt {
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChatListLambda(viewModel, changed, 0);
+            scope.d = new BackupStepFunction(viewModel, changed, 0);
         }
     }
 
@@ -205,7 +205,7 @@ public abstract class AdminScreensKt {
      * Export, import and restore controls. Each launcher handler is rebuilt only when viewModel
      * changes, which keeps the registered launchers tied to the current view model.
      */
-    public static final void BackupSection(AppViewModel viewModel, j0.p_2 composer, int changed) {
+    public static final void BackupSection(PharmacyViewModel viewModel, j0.p_2 composer, int changed) {
         j0.t0_2 policy = j0.t0_2.i;
         composer.X(236784619);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
@@ -243,7 +243,7 @@ public abstract class AdminScreensKt {
             int loadChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
             Object effectSlot = composer.M();
             if (loadChanged != 0 || effectSlot == empty) {
-                effectSlot = new BackupLoadEffect(0, viewModel, null);
+                effectSlot = new PageLoadTask(0, viewModel, null);
                 composer.f0(effectSlot);
             }
             // The load effect is keyed on the constant u3.m_2.a rather than a reload counter, and
@@ -253,7 +253,7 @@ public abstract class AdminScreensKt {
             int exportChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
             Object exportSlot = composer.M();
             if (exportChanged != 0 || exportSlot == empty) {
-                exportSlot = new BackupPickHandler(viewModel, exportOption, 0);
+                exportSlot = new UriHandler(viewModel, exportOption, 0);
                 composer.f0(exportSlot);
             }
             c.i_2 exportLauncher = m1.c_2.D(exportContract, (g4.c_2) exportSlot, composer, 0);
@@ -263,7 +263,7 @@ public abstract class AdminScreensKt {
             if (importChanged != 0 || importSlot == empty) {
                 // The import result goes into pickedFile. BackupCardContent reads it, together
                 // with the success and error states it may set.
-                importSlot = new BackupPickHandler(viewModel, pickedFile, 1);
+                importSlot = new UriHandler(viewModel, pickedFile, 1);
                 composer.f0(importSlot);
             }
             c.i_2 importLauncher = m1.c_2.D(importContract, (g4.c_2) importSlot, composer, 0);
@@ -271,7 +271,7 @@ public abstract class AdminScreensKt {
             int restoreChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
             Object restoreSlot = composer.M();
             if (restoreChanged != 0 || restoreSlot == empty) {
-                restoreSlot = new ImportResultHandler(viewModel, 0);
+                restoreSlot = new ListScopeLambda(viewModel, 0);
                 composer.f0(restoreSlot);
             }
             c.i_2 restoreLauncher = m1.c_2.D(restoreContract, (g4.c_2) restoreSlot, composer, 0);
@@ -301,7 +301,7 @@ public abstract class AdminScreensKt {
                     null, 0L, p.o0_2.I(22), i2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             // The extra card is composed only when viewModel.hasBackup() is true. Its colors are
             // resolved once on each pass.
-            if (viewModel.hasBackup()) {
+            if (viewModel.getCartOpen()) {
                 composer.W(-2127812599);
                 j0.j2_2 colorSchemeLocal = g0.e1_2.a;
                 long container = ((g0.c1_2) composer.k(colorSchemeLocal)).c;
@@ -317,20 +317,20 @@ public abstract class AdminScreensKt {
                 g0.d0_2 colors = new g0.d0_2(resolvedContainer, resolvedContent, resolvedDisabledContainer,
                         resolvedDisabledContent);
                 g0.o2_2.c(androidx.compose.foundation.layout.c_2.a, null, colors, null,
-                        r0.f_2.b(1576211566, new BackupButtonContent(viewModel, 0), composer), composer, 196614, 26);
+                        r0.f_2.b(1576211566, new ProgressCardContent(viewModel, 0), composer), composer, 196614, 26);
             } else {
                 composer.W(2112963969);
             }
             composer.q(false);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             g0.o2_2.c(fillWidth, null, null, null,
-                    r0.f_2.b(1542174163, new TokenContent(exportOption, exportLauncher, viewModel), composer), composer,
+                    r0.f_2.b(1542174163, new ComposeContentLambda(exportOption, exportLauncher, viewModel), composer), composer,
                     196614, 30);
             g0.o2_2.c(fillWidth, null, null, null, r0.f_2.b(-258146998,
-                    new BackupCardContent(viewModel, importLauncher, pickedFile, errorMessage, successMessage), composer),
+                    new BackupsCardContent(viewModel, importLauncher, pickedFile, errorMessage, successMessage), composer),
                     composer, 196614, 30);
             g0.o2_2.c(fillWidth, null, null, null,
-                    r0.f_2.b(-76413749, new AdminContentLambda(0, restoreLauncher, viewModel), composer), composer,
+                    r0.f_2.b(-76413749, new AdminDialogContent(0, restoreLauncher, viewModel), composer), composer,
                     196614, 30);
             composer.q(true);
             // The success dialog is present while successMessage is non-null. The "" fallback only
@@ -343,14 +343,14 @@ public abstract class AdminScreensKt {
                 }
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateAction(successMessage, 9);
+                    dismissSlot = new StateSetterAction(successMessage, 9);
                     composer.f0(dismissSlot);
                 }
                 g0.o2_2.a((g4.a_2) dismissSlot,
-                        r0.f_2.b(974318910, new ConfirmButtonContent(viewModel, message, successMessage, 1), composer),
-                        null, r0.f_2.b(-998846468, new FlagSetterContent(successMessage, 5), composer), null,
+                        r0.f_2.b(974318910, new ToggleButtonContent(viewModel, message, successMessage, 1), composer),
+                        null, r0.f_2.b(-998846468, new ContentLambda(successMessage, 5), composer), null,
                         AdminComposables.backupSuccessTitle,
-                        r0.f_2.b(336372761, new TextContent(message, 0, (byte) 0), composer), null, 0L, 0L, 0L, 0L,
+                        r0.f_2.b(336372761, new MessageDialog(message, 0, (byte) 0), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
                 composer.q(false);
             } else {
@@ -367,14 +367,14 @@ public abstract class AdminScreensKt {
                 }
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateAction(errorMessage, 8);
+                    dismissSlot = new StateSetterAction(errorMessage, 8);
                     composer.f0(dismissSlot);
                 }
                 g0.o2_2.a((g4.a_2) dismissSlot,
-                        r0.f_2.b(-861364747, new ConfirmButtonContent(viewModel, message, errorMessage, 0), composer),
-                        null, r0.f_2.b(1302251827, new FlagSetterContent(errorMessage, 4), composer), null,
+                        r0.f_2.b(-861364747, new ToggleButtonContent(viewModel, message, errorMessage, 0), composer),
+                        null, r0.f_2.b(1302251827, new ContentLambda(errorMessage, 4), composer), null,
                         AdminComposables.backupErrorTitle,
-                        r0.f_2.b(252709392, new TextContent(message, 1, (byte) 0), composer), null, 0L, 0L, 0L, 0L,
+                        r0.f_2.b(252709392, new MessageDialog(message, 1, (byte) 0), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
             } else {
                 composer.W(1661591543);
@@ -383,7 +383,7 @@ public abstract class AdminScreensKt {
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChatListLambda(viewModel, changed, 2);
+            scope.d = new BackupStepFunction(viewModel, changed, 2);
         }
     }
 
@@ -391,7 +391,7 @@ public abstract class AdminScreensKt {
      * Dropdown for the subcategory list's category filter. The label comes from the bootstrap
      * categories, with a fixed fallback when nothing matches.
      */
-    public static final void SubcategoryPicker(AppViewModel viewModel, Integer categoryId, g4.c_2 onSelect,
+    public static final void SubcategoryPicker(PharmacyViewModel viewModel, Integer categoryId, g4.c_2 onSelect,
             j0.p_2 composer, int changed) {
         composer.X(-1398179803);
         // 146 is 0x92, so the skip needs bits 0x80, 0x10 and 0x2 set and bit 0x1 clear under mask
@@ -407,7 +407,7 @@ public abstract class AdminScreensKt {
                 composer.f0(expandedSlot);
             }
             j0.z0_2 expanded = (j0.z0_2) expandedSlot;
-            Bootstrap bootstrap = viewModel.getBootstrap();
+            Bootstrap bootstrap = viewModel.getCatalog();
             String label = null;
             Object loadedCategories;
             if (bootstrap != null) {
@@ -462,27 +462,27 @@ public abstract class AdminScreensKt {
             j0.d_2.R(u1.i_2.c, composer, materialized);
             Object openSlot = composer.M();
             if (openSlot == empty) {
-                openSlot = new StateAction(expanded, 21);
+                openSlot = new StateSetterAction(expanded, 21);
                 composer.f0(openSlot);
             }
             g0.o2_2.h((g4.a_2) openSlot, fillWidth, false, null, null, null, null,
-                    r0.f_2.b(-1151167443, new LabelContent(label, 1), composer), composer, 805306422, 508);
+                    r0.f_2.b(-1151167443, new ButtonContent(label, 1), composer), composer, 805306422, 508);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object closeSlot = composer.M();
             if (closeSlot == empty) {
-                closeSlot = new StateAction(expanded, 22);
+                closeSlot = new StateSetterAction(expanded, 22);
                 composer.f0(closeSlot);
             }
             // TokenContent gets onSelect, the categories and expanded, so the menu items can
             // report a choice and close the menu.
             g0.p_2.a(isExpanded, (g4.a_2) closeSlot, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    r0.f_2.b(754206298, new TokenContent(onSelect, categories, expanded, 2), composer), composer, 48,
+                    r0.f_2.b(754206298, new ComposeContentLambda(onSelect, categories, expanded, 2), composer), composer, 48,
                     2044);
             composer.q(true);
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PickerRestarter(viewModel, categoryId, onSelect, changed, 2);
+            scope.d = new ContentLambda2(viewModel, categoryId, onSelect, changed, 2);
         }
     }
 
@@ -490,7 +490,7 @@ public abstract class AdminScreensKt {
      * Dialog for one chat thread. Messages are loaded through a0.o1_2 keyed on the thread's userId
      * and reloadKey.
      */
-    public static final void ConversationView(AppViewModel viewModel, ChatThreadSummary thread, g4.a_2 onClose,
+    public static final void ConversationView(PharmacyViewModel viewModel, ChatThreadSummary thread, g4.a_2 onClose,
             j0.p_2 composer, int changed) {
         j0.t0_2 policy = j0.t0_2.i;
         composer.X(-395529731);
@@ -532,26 +532,26 @@ public abstract class AdminScreensKt {
                     | ((dirty & 0x70) != 32 ? 0 : 1);
             Object effectSlot = composer.M();
             if (keysChanged != 0 || effectSlot == empty) {
-                effectSlot = new a0.o1_2(viewModel, thread, messages, null);
+                effectSlot = new AdminEffectTask(viewModel, thread, messages, null);
                 composer.f0(effectSlot);
             }
             j0.d_2.f(userId, reloadKey, (g4.e_2) effectSlot, composer);
-            g0.o2_2.a(onClose, r0.f_2.b(-908399035, new DismissButtonContent(onClose, 0), composer), null, null, null,
-                    r0.f_2.b(-1998144183, new ConversationTitle(thread, 0), composer),
-                    r0.f_2.b(2024386826, new ScreenBodyContent(messages, thread, viewModel, draft, reloadCounter,
+            g0.o2_2.a(onClose, r0.f_2.b(-908399035, new PreviewLambda(onClose, 0), composer), null, null, null,
+                    r0.f_2.b(-1998144183, new ItemCardContent2(thread, 0), composer),
+                    r0.f_2.b(2024386826, new ProductListContent(messages, thread, viewModel, draft, reloadCounter,
                     showDialog), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
             if ((Boolean) showDialog.getValue()) {
                 composer.W(-2146873646);
                 Object hideSlot = composer.M();
                 if (hideSlot == empty) {
-                    hideSlot = new StateAction(showDialog, 15);
+                    hideSlot = new StateSetterAction(showDialog, 15);
                     composer.f0(hideSlot);
                 }
                 // The confirm content receives the thread and onClose along with showDialog, so
                 // confirming can end in closing the conversation.
                 g0.o2_2.a((g4.a_2) hideSlot,
-                        r0.f_2.b(-1950120182, new ApiKeyContent(viewModel, thread, onClose, showDialog, 2), composer),
-                        null, r0.f_2.b(-2106100724, new FlagSetterContent(showDialog, 6), composer), null,
+                        r0.f_2.b(-1950120182, new AuthScreenLambda(viewModel, thread, onClose, showDialog, 2), composer),
+                        null, r0.f_2.b(-2106100724, new ContentLambda(showDialog, 6), composer), null,
                         AdminComposables.conversationDialogTitle, AdminComposables.conversationDialogText, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
@@ -561,7 +561,7 @@ public abstract class AdminScreensKt {
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PickerRestarter(viewModel, thread, onClose, changed, 1);
+            scope.d = new ContentLambda2(viewModel, thread, onClose, changed, 1);
         }
     }
 
@@ -570,7 +570,7 @@ public abstract class AdminScreensKt {
      * the thread held in selectedThread. The load effect is keyed on reloadKey, so bumping
      * reloadCounter, as CloseAndReloadAction is given it to do, requests fresh messages.
      */
-    public static final void ChatList(AppViewModel viewModel, j0.p_2 composer, int changed) {
+    public static final void ChatList(PharmacyViewModel viewModel, j0.p_2 composer, int changed) {
         j0.t0_2 policy = j0.t0_2.i;
         composer.X(-205084510);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
@@ -601,7 +601,7 @@ public abstract class AdminScreensKt {
             int viewModelChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
             Object effectSlot = composer.M();
             if (viewModelChanged != 0 || effectSlot == empty) {
-                effectSlot = new AdminLoadEffect(viewModel, messages, null, 1);
+                effectSlot = new SyncCoroutine(viewModel, messages, null, 1);
                 composer.f0(effectSlot);
             }
             j0.d_2.e((g4.e_2) effectSlot, composer, reloadKey);
@@ -735,7 +735,7 @@ public abstract class AdminScreensKt {
             boolean listChanged = composer.h(threadList) | (viewModelBits == 4 || composer.h(viewModel));
             Object listSlot = composer.M();
             if (listChanged || listSlot == empty) {
-                listSlot = new ChatListContent(1, selectedThread, threadList, viewModel);
+                listSlot = new ValueUpdateFunction(1, selectedThread, threadList, viewModel);
                 composer.f0(listSlot);
             }
             p1.d_2.d(6, 254, (g4.c_2) listSlot, composer, null, null, null, null, null, listModifier, false);
@@ -746,7 +746,7 @@ public abstract class AdminScreensKt {
                 composer.W(2067702997);
                 Object closeSlot = composer.M();
                 if (closeSlot == empty) {
-                    closeSlot = new CloseAndReloadAction(selectedThread, reloadCounter, 3);
+                    closeSlot = new ResetAndBumpAction(selectedThread, reloadCounter, 3);
                     composer.f0(closeSlot);
                 }
                 // 0x188 (392) is 0x100 | 0x80 | 0x8. Of this screen's own flags only the viewModel
@@ -757,14 +757,14 @@ public abstract class AdminScreensKt {
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChatListLambda(viewModel, changed, 5);
+            scope.d = new BackupStepFunction(viewModel, changed, 5);
         }
     }
 
     /**
      * Grid of admin sections. Counters come from the stats JSON, which is loaded once on entry.
      */
-    public static final void SiteManagementScreen(AppViewModel viewModel, g4.c_2 onOpenSection, j0.p_2 composer,
+    public static final void SiteManagementScreen(PharmacyViewModel viewModel, g4.c_2 onOpenSection, j0.p_2 composer,
             int changed) {
         composer.X(1549858764);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onOpenSection) ? 32 : 16);
@@ -783,7 +783,7 @@ public abstract class AdminScreensKt {
             int viewModelChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
             Object effectSlot = composer.M();
             if (viewModelChanged != 0 || effectSlot == empty) {
-                effectSlot = new AdminLoadEffect(viewModel, stats, null, 2);
+                effectSlot = new SyncCoroutine(viewModel, stats, null, 2);
                 composer.f0(effectSlot);
             }
             j0.d_2.e((g4.e_2) effectSlot, composer, u3.m_2.a);
@@ -863,11 +863,11 @@ public abstract class AdminScreensKt {
                     boolean clickChanged = composer.d(section.ordinal()) | callbackChanged;
                     Object clickSlot = composer.M();
                     if (clickChanged || clickSlot == empty) {
-                        clickSlot = new p4.e_2(2, onOpenSection, section);
+                        clickSlot = new ItemCallbackAction(2, onOpenSection, section);
                         composer.f0(clickSlot);
                     }
                     g0.o2_2.c(androidx.compose.foundation.a_2.e(7, (g4.a_2) clickSlot, null, cardModifier, false), null,
-                            null, null, r0.f_2.b(-1037121804, new TokenContent(section, statKey, stats, 4), composer),
+                            null, null, r0.f_2.b(-1037121804, new ComposeContentLambda(section, statKey, stats, 4), composer),
                             composer, 196608, 30);
                 }
                 composer.q(false);
@@ -886,7 +886,7 @@ public abstract class AdminScreensKt {
             int actionChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
             Object actionSlot = composer.M();
             if (actionChanged != 0 || actionSlot == empty) {
-                actionSlot = new ViewModelAction(viewModel, 2);
+                actionSlot = new ScreenActionLambda(viewModel, 2);
                 composer.f0(actionSlot);
             }
             g0.o2_2.b((g4.a_2) actionSlot,
@@ -899,11 +899,11 @@ public abstract class AdminScreensKt {
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new EditorLambda(changed, 2, viewModel, onOpenSection);
+            scope.d = new MultiContent(changed, 2, viewModel, onOpenSection);
         }
     }
 
-    public static final void ProductEditor(AppViewModel viewModel, String collection, JSONObject item,
+    public static final void ProductEditor(PharmacyViewModel viewModel, String collection, JSONObject item,
             g4.a_2 onDismiss, g4.a_2 onSaved, j0.p_2 composer, int changed) {
         j0.t0_2 policy = j0.t0_2.i;
         composer.X(-2016535061);
@@ -934,7 +934,7 @@ public abstract class AdminScreensKt {
             String itemJson = item != null ? item.toString() : null;
             // All form states are reset whenever the edited item changes
             String itemKey = collection + ":" + itemId + ":" + itemJson;
-            Bootstrap bootstrap = viewModel.getBootstrap();
+            Bootstrap bootstrap = viewModel.getCatalog();
             Object loadedCategories;
             if (bootstrap != null) {
                 loadedCategories = bootstrap.categories;
@@ -943,7 +943,7 @@ public abstract class AdminScreensKt {
             }
             v3.r_2 emptyList = v3.r_2.d;
             Object categories = loadedCategories == null ? emptyList : loadedCategories;
-            Bootstrap subcategoriesBootstrap = viewModel.getBootstrap();
+            Bootstrap subcategoriesBootstrap = viewModel.getCatalog();
             Object loadedSubcategories;
             if (subcategoriesBootstrap != null) {
                 loadedSubcategories = subcategoriesBootstrap.subcategories;
@@ -951,7 +951,7 @@ public abstract class AdminScreensKt {
                 loadedSubcategories = null;
             }
             Object subcategories = loadedSubcategories == null ? emptyList : loadedSubcategories;
-            Bootstrap pharmaciesBootstrap = viewModel.getBootstrap();
+            Bootstrap pharmaciesBootstrap = viewModel.getCatalog();
             Object loadedPharmacies;
             if (pharmaciesBootstrap != null) {
                 loadedPharmacies = pharmaciesBootstrap.pharmacies;
@@ -1214,7 +1214,7 @@ public abstract class AdminScreensKt {
             boolean galleryChanged = collectionBits == 32 | imageStatesChanged | composer.f(iconClass);
             Object gallerySlot = composer.M();
             if (galleryChanged || gallerySlot == empty) {
-                gallerySlot = new ImagePickHandler(collection, imageUri, imagePreview, uploadStatus, uploadError,
+                gallerySlot = new ImageResultHandler(collection, imageUri, imagePreview, uploadStatus, uploadError,
                         uploading, iconClass, 0);
                 composer.f0(gallerySlot);
             }
@@ -1224,7 +1224,7 @@ public abstract class AdminScreensKt {
                     | composer.f(uploadError) | composer.f(uploading) | collectionBits == 32 | composer.f(iconClass);
             Object cameraSlot = composer.M();
             if (cameraChanged || cameraSlot == empty) {
-                ImagePickHandler cameraHandler = new ImagePickHandler(collection, imagePreview, imageUri, uploadStatus,
+                ImageResultHandler cameraHandler = new ImageResultHandler(collection, imagePreview, imageUri, uploadStatus,
                         uploadError, uploading, iconClass, 1);
                 composer.f0(cameraHandler);
                 cameraSlot = cameraHandler;
@@ -1238,7 +1238,7 @@ public abstract class AdminScreensKt {
             boolean permissionChanged = cameraLauncherChanged | (viewModelBits == 4 || composer.h(viewModel));
             Object permissionSlot = composer.M();
             if (permissionChanged || permissionSlot == empty) {
-                permissionSlot = new PermissionHandler(cameraLauncher, viewModel, 0);
+                permissionSlot = new PermissionResultHandler(cameraLauncher, viewModel, 0);
                 composer.f0(permissionSlot);
             }
             c.i_2 permissionLauncher = m1.c_2.D(permissionContract, (g4.c_2) permissionSlot, composer, 0);
@@ -1246,13 +1246,13 @@ public abstract class AdminScreensKt {
             // wrapped anew on each pass, so state objects replaced after an item change reach it
             // at once.
             r0.a_2 confirmButton = r0.f_2.b(1404368435,
-                    new EditorConfirmButton(onSaved, title, price, description, whatsapp, phone, categoryId,
+                    new SettingsFormComposable(onSaved, title, price, description, whatsapp, phone, categoryId,
                     subcategoryId, pharmacyId, iconClass, deliveryTime, locationDescription, linkUrl, isActive,
                     imageUri, uploadError, imagePreview, uploadStatus, imageUrl, uploading, collection, item,
                     viewModel), composer);
-            r0.a_2 dismissButton = r0.f_2.b(-1491645259, new DismissButtonContent(onDismiss, 2), composer);
-            r0.a_2 dialogTitle = r0.f_2.b(-92691657, new EditorLambda(0, item, collection), composer);
-            EditorFormContent form = new EditorFormContent(collection, title, price, description, (List) categories,
+            r0.a_2 dismissButton = r0.f_2.b(-1491645259, new PreviewLambda(onDismiss, 2), composer);
+            r0.a_2 dialogTitle = r0.f_2.b(-92691657, new MultiContent(0, item, collection), composer);
+            EntityFormContent form = new EntityFormContent(collection, title, price, description, (List) categories,
                     categoryId, (List) subcategories, subcategoryId, (List) pharmacies, pharmacyId, whatsapp, phone,
                     iconClass, uploading, imageUrl, deliveryTime, locationDescription, linkUrl, isActive, uploadError,
                     imagePreview, uploadStatus, imageUri, galleryLauncher, context, cameraLauncher, permissionLauncher,
@@ -1265,7 +1265,7 @@ public abstract class AdminScreensKt {
                 String query = (String) title.getValue();
                 Object closeSlot = composer.M();
                 if (closeSlot == empty) {
-                    closeSlot = new StateAction(showIconSearch, 17);
+                    closeSlot = new StateSetterAction(showIconSearch, 17);
                     composer.f0(closeSlot);
                 }
                 g4.a_2 closeSearch = (g4.a_2) closeSlot;
@@ -1276,7 +1276,7 @@ public abstract class AdminScreensKt {
                         | composer.f(iconClass);
                 Object pickSlot = composer.M();
                 if (pickChanged || pickSlot == empty) {
-                    ImageUploadHandler pickHandler = new ImageUploadHandler(collection, uploadStatus, imageUri,
+                    SearchResultHandler pickHandler = new SearchResultHandler(collection, uploadStatus, imageUri,
                             imagePreview, uploadError, uploading, iconClass, showIconSearch, 1);
                     composer.f0(pickHandler);
                     pickSlot = pickHandler;
@@ -1295,7 +1295,7 @@ public abstract class AdminScreensKt {
                 composer.W(-876438732);
                 Object closeSlot = composer.M();
                 if (closeSlot == empty) {
-                    closeSlot = new StateAction(cropBitmap, 18);
+                    closeSlot = new StateSetterAction(cropBitmap, 18);
                     composer.f0(closeSlot);
                 }
                 g4.a_2 closeCrop = (g4.a_2) closeSlot;
@@ -1304,18 +1304,18 @@ public abstract class AdminScreensKt {
                         | composer.f(iconClass);
                 Object cropResultSlot = composer.M();
                 if (cropChanged || cropResultSlot == empty) {
-                    ImageUploadHandler cropHandler = new ImageUploadHandler(collection, uploadError, imageUri,
+                    SearchResultHandler cropHandler = new SearchResultHandler(collection, uploadError, imageUri,
                             imagePreview, uploadStatus, uploading, iconClass, cropBitmap, 0);
                     composer.f0(cropHandler);
                     cropResultSlot = cropHandler;
                 }
-                AdminComposables.BitmapCropDialog(bitmap, closeCrop, (g4.c_2) cropResultSlot, composer, 48);
+                PharmacyUiKt.ImageCropDialog(bitmap, closeCrop, (g4.c_2) cropResultSlot, composer, 48);
                 composer.q(false);
             }
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new EditorRestarter(viewModel, collection, item, onDismiss, onSaved, changed);
+            scope.d = new JsonDetailLambda(viewModel, collection, item, onDismiss, onSaved, changed);
         }
     }
 
@@ -1341,7 +1341,7 @@ public abstract class AdminScreensKt {
             int inputsChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object gridSlot = composer.M();
             if (inputsChanged != 0 || gridSlot == j0.l_2.a) {
-                gridSlot = new r4.c_2(3, selectedIcon, onPick);
+                gridSlot = new GridItemsContent(3, selectedIcon, onPick);
                 composer.f0(gridSlot);
             }
             p2.a_2.f(columns, gridModifier, null, null, null, null, null, false, (g4.c_2) gridSlot, composer, 100663344,
@@ -1349,7 +1349,7 @@ public abstract class AdminScreensKt {
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new EditorLambda(changed, selectedIcon, onPick);
+            scope.d = new MultiContent(changed, selectedIcon, onPick);
         }
     }
 
@@ -1357,7 +1357,7 @@ public abstract class AdminScreensKt {
      * initialQuery seeds query only when the slot is first created. Later changes to initialQuery,
      * such as further edits of the product title, do not replace what was typed in the dialog.
      */
-    public static final void SearchDialog(AppViewModel viewModel, String initialQuery, g4.a_2 onDismiss,
+    public static final void SearchDialog(PharmacyViewModel viewModel, String initialQuery, g4.a_2 onDismiss,
             g4.c_2 onPick, j0.p_2 composer, int changed) {
         j0.t0_2 policy = j0.t0_2.i;
         composer.X(-1332715290);
@@ -1383,14 +1383,14 @@ public abstract class AdminScreensKt {
             }
             j0.z0_2 results = (j0.z0_2) resultsSlot;
             g0.o2_2.a(onDismiss, AdminComposables.searchDialogConfirm, null,
-                    r0.f_2.b(1904510128, new DismissButtonContent(onDismiss, 3), composer), null,
+                    r0.f_2.b(1904510128, new PreviewLambda(onDismiss, 3), composer), null,
                     AdminComposables.searchDialogTitle,
-                    r0.f_2.b(1087201267, new ApiKeyContent(onPick, viewModel, query, results), composer), null, 0L, 0L,
+                    r0.f_2.b(1087201267, new AuthScreenLambda(onPick, viewModel, query, results), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, 1772598, 16276);
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DialogRestarter(viewModel, initialQuery, onDismiss, onPick, changed);
+            scope.d = new DelegatingLambda(viewModel, initialQuery, onDismiss, onPick, changed);
         }
     }
 
@@ -1398,7 +1398,7 @@ public abstract class AdminScreensKt {
      * Order edit dialog. Every editable field is reset from the order whenever its JSON text
      * changes.
      */
-    public static final void OrderDetails(AppViewModel viewModel, JSONObject order, g4.a_2 onDismiss, g4.a_2 onSaved,
+    public static final void OrderDetails(PharmacyViewModel viewModel, JSONObject order, g4.a_2 onDismiss, g4.a_2 onSaved,
             j0.p_2 composer, int changed) {
         j0.t0_2 policy = j0.t0_2.i;
         composer.X(-2081779940);
@@ -1463,17 +1463,17 @@ public abstract class AdminScreensKt {
             // OrderDialogContent is used twice. The confirm button gets onSaved and the body gets
             // statuses.
             g0.o2_2.a(onDismiss,
-                    r0.f_2.b(-1697956508, new OrderDialogContent(onSaved, status, customerName, customerPhone,
+                    r0.f_2.b(-1697956508, new AdminUiContent(onSaved, status, customerName, customerPhone,
                     customerEmail, shippingAddress, pharmacyId, order, viewModel), composer), null,
-                    r0.f_2.b(1648958822, new DismissButtonContent(onDismiss, 1), composer), null,
-                    r0.f_2.b(700906856, new JsonTextContent(order, 4), composer),
-                    r0.f_2.b(226880873, new OrderDialogContent(status, customerName, customerPhone, customerEmail,
+                    r0.f_2.b(1648958822, new PreviewLambda(onDismiss, 1), composer), null,
+                    r0.f_2.b(700906856, new ErrorMessageLambda(order, 4), composer),
+                    r0.f_2.b(226880873, new AdminUiContent(status, customerName, customerPhone, customerEmail,
                     shippingAddress, viewModel, pharmacyId, order, statuses), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 16276);
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ApiKeyContent(viewModel, order, onDismiss, onSaved, changed, 3);
+            scope.d = new AuthScreenLambda(viewModel, order, onDismiss, onSaved, changed, 3);
         }
     }
 
@@ -1481,7 +1481,7 @@ public abstract class AdminScreensKt {
      * Order list with a search field, a details dialog and a delete confirmation. Both dialogs are
      * driven by nullable states.
      */
-    public static final void ItemSearchList(AppViewModel viewModel, j0.p_2 composer, int changed) {
+    public static final void ItemSearchList(PharmacyViewModel viewModel, j0.p_2 composer, int changed) {
         j0.t0_2 policy = j0.t0_2.i;
         composer.X(411132174);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
@@ -1524,7 +1524,7 @@ public abstract class AdminScreensKt {
             int viewModelChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
             Object effectSlot = composer.M();
             if (viewModelChanged != 0 || effectSlot == empty) {
-                effectSlot = new AdminLoadEffect(viewModel, orders, null, 3);
+                effectSlot = new SyncCoroutine(viewModel, orders, null, 3);
                 composer.f0(effectSlot);
             }
             j0.d_2.e((g4.e_2) effectSlot, composer, reloadKey);
@@ -1580,7 +1580,7 @@ public abstract class AdminScreensKt {
             boolean listChanged = composer.h(filtered) | (viewModelBits == 4 || composer.h(viewModel));
             Object listSlot = composer.M();
             if (listChanged || listSlot == empty) {
-                listSlot = new OrderListContent(filtered, viewModel, selectedOrder, orderToDelete);
+                listSlot = new ActionLambda2(filtered, viewModel, selectedOrder, orderToDelete);
                 composer.f0(listSlot);
             }
             p1.d_2.d(6, 254, (g4.c_2) listSlot, composer, null, null, null, null, null, listModifier, false);
@@ -1593,13 +1593,13 @@ public abstract class AdminScreensKt {
                 composer.W(-1206201194);
                 Object closeSlot = composer.M();
                 if (closeSlot == empty) {
-                    closeSlot = new StateAction(selectedOrder, 6);
+                    closeSlot = new StateSetterAction(selectedOrder, 6);
                     composer.f0(closeSlot);
                 }
                 g4.a_2 closeDetails = (g4.a_2) closeSlot;
                 Object savedSlot = composer.M();
                 if (savedSlot == empty) {
-                    savedSlot = new CloseAndReloadAction(selectedOrder, reloadCounter, 2);
+                    savedSlot = new ResetAndBumpAction(selectedOrder, reloadCounter, 2);
                     composer.f0(savedSlot);
                 }
                 // 0xd88 is 0x800 | 0x400 | 0x100 | 0x80 | 0x8. Only viewModelBits are taken from
@@ -1615,23 +1615,23 @@ public abstract class AdminScreensKt {
                 composer.W(-1206083022);
                 Object cancelSlot = composer.M();
                 if (cancelSlot == empty) {
-                    cancelSlot = new StateAction(orderToDelete, 7);
+                    cancelSlot = new StateSetterAction(orderToDelete, 7);
                     composer.f0(cancelSlot);
                 }
                 // The confirm content receives the order, reloadCounter and orderToDelete, so
                 // deleting can refresh the list and close the dialog.
                 g0.o2_2.a((g4.a_2) cancelSlot,
-                        r0.f_2.b(1412533861, new ApiKeyContent(viewModel, (Object) deleting, (Object) reloadCounter,
+                        r0.f_2.b(1412533861, new AuthScreenLambda(viewModel, (Object) deleting, (Object) reloadCounter,
                         orderToDelete, 1), composer), null,
-                        r0.f_2.b(1757362023, new FlagSetterContent(orderToDelete, 3), composer), null,
-                        r0.f_2.b(2102190185, new JsonTextContent(deleting, 3), composer),
+                        r0.f_2.b(1757362023, new ContentLambda(orderToDelete, 3), composer), null,
+                        r0.f_2.b(2102190185, new ErrorMessageLambda(deleting, 3), composer),
                         AdminComposables.orderDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.q(false);
             }
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChatListLambda(viewModel, changed, 1);
+            scope.d = new BackupStepFunction(viewModel, changed, 1);
         }
     }
 
@@ -1639,7 +1639,7 @@ public abstract class AdminScreensKt {
      * Dropdown for the product list's pharmacy filter. pharmacyId is a string: "" or null means
      * all, "none" means general products, and anything else is an id.
      */
-    public static final void PharmacyPicker(AppViewModel viewModel, String pharmacyId, g4.c_2 onSelect,
+    public static final void PharmacyPicker(PharmacyViewModel viewModel, String pharmacyId, g4.c_2 onSelect,
             j0.p_2 composer, int changed) {
         composer.X(2093874964);
         if (((changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(pharmacyId) ? 32 : 16)) & 0x93) == 146
@@ -1660,7 +1660,7 @@ public abstract class AdminScreensKt {
                 if (pharmacyId.equals("none")) {
                     label = "\u0645\u0646\u062a\u062c \u0639\u0627\u0645 / \u0643\u0644 \u0627\u0644\u0635\u064a\u062f\u0644\u064a\u0627\u062a";
                 } else {
-                    Bootstrap bootstrap = viewModel.getBootstrap();
+                    Bootstrap bootstrap = viewModel.getCatalog();
                     if (bootstrap != null) {
                         Iterator iterator = ((Iterable) bootstrap.pharmacies).iterator();
                         Object candidate;
@@ -1709,25 +1709,25 @@ public abstract class AdminScreensKt {
             j0.d_2.R(u1.i_2.c, composer, materialized);
             Object openSlot = composer.M();
             if (openSlot == empty) {
-                openSlot = new StateAction(expanded, 11);
+                openSlot = new StateSetterAction(expanded, 11);
                 composer.f0(openSlot);
             }
             g0.o2_2.h((g4.a_2) openSlot, fillWidth, false, null, null, null, null,
-                    r0.f_2.b(-734853620, new LabelContent(label, 0), composer), composer, 805306422, 508);
+                    r0.f_2.b(-734853620, new ButtonContent(label, 0), composer), composer, 805306422, 508);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object closeSlot = composer.M();
             if (closeSlot == empty) {
-                closeSlot = new StateAction(expanded, 12);
+                closeSlot = new StateSetterAction(expanded, 12);
                 composer.f0(closeSlot);
             }
             g0.p_2.a(isExpanded, (g4.a_2) closeSlot, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    r0.f_2.b(-33519425, new TokenContent(onSelect, viewModel, expanded, 1), composer), composer, 48,
+                    r0.f_2.b(-33519425, new ComposeContentLambda(onSelect, viewModel, expanded, 1), composer), composer, 48,
                     2044);
             composer.q(true);
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PickerRestarter(viewModel, pharmacyId, onSelect, changed, 0);
+            scope.d = new ContentLambda2(viewModel, pharmacyId, onSelect, changed, 0);
         }
     }
 
@@ -1735,7 +1735,7 @@ public abstract class AdminScreensKt {
      * List editor for one collection. It holds search, filters, suggestions and the add, edit,
      * details and delete dialogs.
      */
-    public static final void SectionEditor(AppViewModel viewModel, String collection, j0.p_2 composer, int changed) {
+    public static final void SectionEditor(PharmacyViewModel viewModel, String collection, j0.p_2 composer, int changed) {
         j0.t0_2 policy = j0.t0_2.i;
         composer.X(-1533608022);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(collection) ? 32 : 16);
@@ -1824,7 +1824,7 @@ public abstract class AdminScreensKt {
             if (suggestKeysChanged == 0 && suggestSlot != empty) {
                 suggestBlock = suggestSlot;
             } else {
-                suggestBlock = new n.s0_2(searchText, suggestions, appliedQuery, pharmacyFilter, collection, viewModel,
+                suggestBlock = new AdminEffectTask(searchText, suggestions, appliedQuery, pharmacyFilter, collection, viewModel,
                         null);
                 composer.f0(suggestBlock);
             }
@@ -1852,7 +1852,7 @@ public abstract class AdminScreensKt {
                     | composer.f(items);
             Object loadSlot = composer.M();
             if (loadChanged || loadSlot == empty) {
-                ItemsLoadEffect loader = new ItemsLoadEffect(appliedQuery, pharmacyFilter, categoryFilter, items,
+                SearchRequestJob loader = new SearchRequestJob(appliedQuery, pharmacyFilter, categoryFilter, items,
                         collection, viewModel, null);
                 composer.f0(loader);
                 loadSlot = loader;
@@ -1912,7 +1912,7 @@ public abstract class AdminScreensKt {
                     12582912, 8257400);
             Object searchActionSlot = composer.M();
             if (searchActionSlot == empty) {
-                searchActionSlot = new SearchAction(searchText, appliedQuery, 0);
+                searchActionSlot = new FormStateAction(searchText, appliedQuery, 0);
                 composer.f0(searchActionSlot);
             }
             g0.o2_2.b((g4.a_2) searchActionSlot, null, false, null, null, null, null, null,
@@ -1923,7 +1923,7 @@ public abstract class AdminScreensKt {
                 composer.W(-449711513);
                 Object openAddSlot = composer.M();
                 if (openAddSlot == empty) {
-                    openAddSlot = new StateAction(showAddDialog, 3);
+                    openAddSlot = new StateSetterAction(showAddDialog, 3);
                     composer.f0(openAddSlot);
                 }
                 g0.o2_2.b((g4.a_2) openAddSlot, null, false, null, null, null, null, null, AdminComposables.addButton,
@@ -1939,7 +1939,7 @@ public abstract class AdminScreensKt {
                 composer.W(-1046710311);
                 g0.q6.a(androidx.compose.foundation.layout.b_2.i(fillWidth, padding, 2),
                         ((g0.w4) composer.k(g0.x4_2.a)).d, ((g0.c1_2) composer.k(g0.e1_2.a)).p, 0L, 0.0F, 5, null,
-                        r0.f_2.b(764884350, new ScreenBodyContent(suggestions, viewModel, searchText, appliedQuery,
+                        r0.f_2.b(764884350, new ProductListContent(suggestions, viewModel, searchText, appliedQuery,
                         editingItem, itemToDelete), composer), composer, 12779526, 88);
             } else {
                 composer.W(-1057768786);
@@ -1979,7 +1979,7 @@ public abstract class AdminScreensKt {
             boolean listChanged = composer.f(items) | collectionBits == 32;
             Object listSlot = composer.M();
             if (listChanged || listSlot == empty) {
-                ItemListContent listContent = new ItemListContent(items, collection, editingItem, detailsItem,
+                AgentListContent listContent = new AgentListContent(items, collection, editingItem, detailsItem,
                         itemToDelete);
                 composer.f0(listContent);
                 listSlot = listContent;
@@ -1990,13 +1990,13 @@ public abstract class AdminScreensKt {
                 composer.W(-623338813);
                 Object closeSlot = composer.M();
                 if (closeSlot == empty) {
-                    closeSlot = new StateAction(showAddDialog, 4);
+                    closeSlot = new StateSetterAction(showAddDialog, 4);
                     composer.f0(closeSlot);
                 }
                 g4.a_2 closeAdd = (g4.a_2) closeSlot;
                 Object savedSlot = composer.M();
                 if (savedSlot == empty) {
-                    savedSlot = new CloseAndReloadAction(showAddDialog, reloadCounter, 1);
+                    savedSlot = new ResetAndBumpAction(showAddDialog, reloadCounter, 1);
                     composer.f0(savedSlot);
                 }
                 // For a new item, item is null and the flags carry 0x180 (see ProductEditor).
@@ -2014,13 +2014,13 @@ public abstract class AdminScreensKt {
                 composer.W(-2143531531);
                 Object closeSlot = composer.M();
                 if (closeSlot == empty) {
-                    closeSlot = new StateAction(editingItem, 5);
+                    closeSlot = new StateSetterAction(editingItem, 5);
                     composer.f0(closeSlot);
                 }
                 g4.a_2 closeEdit = (g4.a_2) closeSlot;
                 Object savedSlot = composer.M();
                 if (savedSlot == empty) {
-                    savedSlot = new CloseAndReloadAction(editingItem, reloadCounter, 0);
+                    savedSlot = new ResetAndBumpAction(editingItem, reloadCounter, 0);
                     composer.f0(savedSlot);
                 }
                 // 0x6c08 differs from the add case only by 0x180 (384). With those bits clear,
@@ -2037,12 +2037,12 @@ public abstract class AdminScreensKt {
                 composer.W(-2143412274);
                 Object closeSlot = composer.M();
                 if (closeSlot == empty) {
-                    closeSlot = new StateAction(detailsItem, 0);
+                    closeSlot = new StateSetterAction(detailsItem, 0);
                     composer.f0(closeSlot);
                 }
-                g0.o2_2.a((g4.a_2) closeSlot, r0.f_2.b(2092885043, new FlagSetterContent(detailsItem, 1), composer),
-                        null, null, null, r0.f_2.b(-1184524625, new JsonTextContent(details, 0), composer),
-                        r0.f_2.b(-930135218, new JsonTextContent(details, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                g0.o2_2.a((g4.a_2) closeSlot, r0.f_2.b(2092885043, new ContentLambda(detailsItem, 1), composer),
+                        null, null, null, r0.f_2.b(-1184524625, new ErrorMessageLambda(details, 0), composer),
+                        r0.f_2.b(-930135218, new ErrorMessageLambda(details, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769526, 16284);
                 composer.q(false);
             }
@@ -2054,24 +2054,24 @@ public abstract class AdminScreensKt {
                 composer.W(-2143065446);
                 Object cancelSlot = composer.M();
                 if (cancelSlot == empty) {
-                    cancelSlot = new StateAction(itemToDelete, 1);
+                    cancelSlot = new StateSetterAction(itemToDelete, 1);
                     composer.f0(cancelSlot);
                 }
                 // The confirm content receives collection, the item, reloadCounter and
                 // itemToDelete. That is everything needed to delete, refresh and close.
                 g0.o2_2.a((g4.a_2) cancelSlot,
-                        r0.f_2.b(-1263550638, new DeleteConfirmContent(viewModel, collection, deleting, reloadCounter,
+                        r0.f_2.b(-1263550638, new HomeScreenLambda(viewModel, collection, deleting, reloadCounter,
                         itemToDelete), composer), null,
-                        r0.f_2.b(-754771824, new FlagSetterContent(itemToDelete, 2), composer), null,
+                        r0.f_2.b(-754771824, new ContentLambda(itemToDelete, 2), composer), null,
                         AdminComposables.deleteDialogTitle,
-                        r0.f_2.b(8396397, new JsonTextContent(deleting, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        r0.f_2.b(8396397, new ErrorMessageLambda(deleting, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 16276);
                 composer.q(false);
             }
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SectionRestarter(viewModel, collection, changed, 0);
+            scope.d = new SectionLambda(viewModel, collection, changed, 0);
         }
     }
 
@@ -2155,12 +2155,12 @@ public abstract class AdminScreensKt {
             }
             g0.o2_2.c(androidx.compose.foundation.a_2.e(7, onClick, null,
                     androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 5, 1),
-                    false), null, null, null, r0.f_2.b(-259265786, new ItemCardContent(imageUrl, collection, item, title,
+                    false), null, null, null, r0.f_2.b(-259265786, new ProductCardContent(imageUrl, collection, item, title,
                     subtitle, onClick, onDelete), composer), composer, 196608, 30);
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ApiKeyContent(collection, item, onClick, onDelete, changed, 4);
+            scope.d = new AuthScreenLambda(collection, item, onClick, onDelete, changed, 4);
         }
     }
 
@@ -2168,8 +2168,8 @@ public abstract class AdminScreensKt {
      * Entry point of the admin area. Only a logged-in admin gets past the first check, and the
      * current section is seeded from viewModel.adminSectionKey.
      */
-    public static final void AdminNavigation(AppViewModel viewModel, j0.p_2 composer, int changed) {
-        j0.g1_2 sectionKey = viewModel.adminSectionKey;
+    public static final void AdminNavigation(PharmacyViewModel viewModel, j0.p_2 composer, int changed) {
+        androidx.compose.runtime.MutableState sectionKey = viewModel.adminSection;
         composer.X(-1472121729);
         int dirty = changed | (composer.f(viewModel) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.D()) {
@@ -2209,7 +2209,7 @@ public abstract class AdminScreensKt {
                 // the end is repeated here.
                 j0.o1_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new ChatListLambda(viewModel, changed, 3);
+                    scope.d = new BackupStepFunction(viewModel, changed, 3);
                 }
                 return;
             }
@@ -2281,7 +2281,7 @@ public abstract class AdminScreensKt {
             boolean effectChanged = (dirty & 0xe) == 4 | composer.f(currentSection);
             Object effectSlot = composer.M();
             if (effectChanged || effectSlot == empty) {
-                effectSlot = new AdminLoadEffect(viewModel, currentSection, null, 4);
+                effectSlot = new SyncCoroutine(viewModel, currentSection, null, 4);
                 composer.f0(effectSlot);
             }
             j0.d_2.e((g4.e_2) effectSlot, composer, selected);
@@ -2292,18 +2292,18 @@ public abstract class AdminScreensKt {
             boolean backChanged = composer.f(currentSection);
             Object backSlot = composer.M();
             if (backChanged || backSlot == empty) {
-                backSlot = new StateAction(currentSection, 28);
+                backSlot = new StateSetterAction(currentSection, 28);
                 composer.f0(backSlot);
             }
             a.a_2.a(backEnabled, (g4.a_2) backSlot, composer, 0);
-            g0.r4_2.a(null, r0.f_2.b(-1983128517, new AdminTopBar(currentSection, viewModel, 0), composer), null, null,
+            g0.r4_2.a(null, r0.f_2.b(-1983128517, new ChatScreenContent(currentSection, viewModel, 0), composer), null, null,
                     null, 0, 0L, 0L, null,
-                    r0.f_2.b(-623994416, new AdminContentLambda(viewModel, currentSection), composer), composer,
+                    r0.f_2.b(-623994416, new AdminDialogContent(viewModel, currentSection), composer), composer,
                     805306416, 509);
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChatListLambda(viewModel, changed, 4);
+            scope.d = new BackupStepFunction(viewModel, changed, 4);
         }
     }
 
@@ -2350,25 +2350,25 @@ public abstract class AdminScreensKt {
             j0.d_2.R(u1.i_2.c, composer, materialized);
             Object openSlot = composer.M();
             if (openSlot == empty) {
-                openSlot = new StateAction(expanded, 26);
+                openSlot = new StateSetterAction(expanded, 26);
                 composer.f0(openSlot);
             }
             g0.o2_2.h((g4.a_2) openSlot, fillWidth, false, null, null, null, null,
-                    r0.f_2.b(-952772806, new AdminContentLambda(1, label, value), composer), composer, 805306422, 508);
+                    r0.f_2.b(-952772806, new AdminDialogContent(1, label, value), composer), composer, 805306422, 508);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object closeSlot = composer.M();
             if (closeSlot == empty) {
-                closeSlot = new StateAction(expanded, 27);
+                closeSlot = new StateSetterAction(expanded, 27);
                 composer.f0(closeSlot);
             }
             g0.p_2.a(isExpanded, (g4.a_2) closeSlot, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    r0.f_2.b(952600935, new TokenContent(onReset, onSelect, expanded, 3), composer), composer, 48,
+                    r0.f_2.b(952600935, new ComposeContentLambda(onReset, onSelect, expanded, 3), composer), composer, 48,
                     2044);
             composer.q(true);
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DialogRestarter(label, value, onReset, onSelect, changed);
+            scope.d = new DelegatingLambda(label, value, onReset, onSelect, changed);
         }
     }
 
@@ -2376,7 +2376,7 @@ public abstract class AdminScreensKt {
      * Settings form for the "about", "share" or site section, loaded through AdminLoadEffect and
      * saved by SettingsSaveAction.
      */
-    public static final void SettingsScreen(AppViewModel viewModel, String section, j0.p_2 composer, int changed) {
+    public static final void SettingsScreen(PharmacyViewModel viewModel, String section, j0.p_2 composer, int changed) {
         j0.t0_2 policy = j0.t0_2.i;
         composer.X(1566170613);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
@@ -2401,7 +2401,7 @@ public abstract class AdminScreensKt {
             int viewModelChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
             Object effectSlot = composer.M();
             if (viewModelChanged != 0 || effectSlot == empty) {
-                effectSlot = new AdminLoadEffect(viewModel, settings, null, 5);
+                effectSlot = new SyncCoroutine(viewModel, settings, null, 5);
                 composer.f0(effectSlot);
             }
             j0.d_2.e((g4.e_2) effectSlot, composer, reloadKey);
@@ -2437,7 +2437,7 @@ public abstract class AdminScreensKt {
                 // the end is repeated here before returning.
                 j0.o1_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new SectionRestarter(viewModel, section, changed, 1);
+                    scope.d = new SectionLambda(viewModel, section, changed, 1);
                     return;
                 }
                 return;
@@ -2740,11 +2740,11 @@ public abstract class AdminScreensKt {
                     boolean optionChanged = composer.f(fontFamily) | composer.f(fontValue);
                     Object selectSlot = composer.M();
                     if (optionChanged || selectSlot == empty) {
-                        selectSlot = new FontSelectAction(fontValue, fontFamily, 0);
+                        selectSlot = new StringSetterAction(fontValue, fontFamily, 0);
                         composer.f0(selectSlot);
                     }
                     g0.b1_2.c(isSelected, (g4.a_2) selectSlot,
-                            r0.f_2.b(-54485068, new TextContent(fontLabel, 2, (byte) 0), composer), s.r0_2.a(), false,
+                            r0.f_2.b(-54485068, new MessageDialog(fontLabel, 2, (byte) 0), composer), s.r0_2.a(), false,
                             null, null, null, null, composer, 384, 4080);
                 }
                 composer.q(false);
@@ -2761,7 +2761,7 @@ public abstract class AdminScreensKt {
                     | (viewModelBits == 4 || composer.h(viewModel));
             Object saveSlot = composer.M();
             if (saveChanged || saveSlot == empty) {
-                saveSlot = new SettingsSaveAction(viewModel, siteName, pharmacyNickname, apiKey, primaryColor,
+                saveSlot = new SaveSettingsAction(viewModel, siteName, pharmacyNickname, apiKey, primaryColor,
                         secondaryColor, textColor, headerGradientStart, headerGradientEnd, fontFamily, aboutText,
                         contactPhone, shareLink, reloadCounter);
                 composer.f0(saveSlot);
@@ -2773,7 +2773,7 @@ public abstract class AdminScreensKt {
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SectionRestarter(viewModel, section, changed, 2);
+            scope.d = new SectionLambda(viewModel, section, changed, 2);
         }
     }
 
@@ -2814,13 +2814,13 @@ public abstract class AdminScreensKt {
             // Only the value bits (dirty & 0xe) and the onValueChange bits (dirty & 0x70) are
             // forwarded, on top of the fixed 0x180180.
             g0.t3_2.a(value, onValueChange, fillWidth, false, false, null,
-                    r0.f_2.b(1518258981, new TextContent(label, 3, (byte) 0), composer), null, null, keyboardOptions,
+                    r0.f_2.b(1518258981, new MessageDialog(label, 3, (byte) 0), composer), null, null, keyboardOptions,
                     null, false, maxLines, minLines, null, null, composer, dirty & 0xe | 0x180180 | dirty & 0x70, 0,
                     7569336);
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextFieldRestarter(value, onValueChange, label, keyboardType, multiline, changed, defaults);
+            scope.d = new DeferredRequest(value, onValueChange, label, keyboardType, multiline, changed, defaults);
         }
     }
 
@@ -2859,7 +2859,7 @@ public abstract class AdminScreensKt {
                 shown = null;
             } else {
                 composer.W(-1955804513);
-                AdminComposables.BitmapImage(bitmap, androidx.compose.foundation.layout.c_2.c, composer, 48);
+                PharmacyUiKt.BitmapPreview(bitmap, androidx.compose.foundation.layout.c_2.c, composer, 48);
                 composer.q(false);
                 shown = u3.m_2.a;
             }
@@ -2896,7 +2896,7 @@ public abstract class AdminScreensKt {
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PreviewRestarter(uri, changed, 0);
+            scope.d = new UriLambda(uri, changed, 0);
         }
     }
 

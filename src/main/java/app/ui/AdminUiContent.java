@@ -7,7 +7,6 @@ import androidx.compose.runtime.State;
 import java.util.Iterator;
 import java.util.List;
 
-import app.common.StatusHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +39,7 @@ public final class AdminUiContent implements Function2 {
 
     public final MutableState pharmacyId;
 
-    public final AppViewModel viewModel;
+    public final PharmacyViewModel viewModel;
 
     public final Object orderPayload;
 
@@ -56,7 +55,7 @@ public final class AdminUiContent implements Function2 {
      * Kind 0 constructor. onDone is kept in nationalOptions, and invoke casts it back to
      * Function0.
      */
-    public AdminUiContent(Function0 onDone, MutableState status, MutableState customerName, MutableState phone, MutableState email, MutableState address, MutableState pharmacyId, JSONObject orderPayload, AppViewModel viewModel) {
+    public AdminUiContent(Function0 onDone, MutableState status, MutableState customerName, MutableState phone, MutableState email, MutableState address, MutableState pharmacyId, JSONObject orderPayload, PharmacyViewModel viewModel) {
         this.kind = 0;
         this.status = status;
         this.customerName = customerName;
@@ -95,7 +94,7 @@ public final class AdminUiContent implements Function2 {
                         boolean changed4 = changed3 | composer.f(addressState);
                         MutableState pharmacyIdState = this.pharmacyId;
                         boolean changed5 = changed4 | composer.f(pharmacyIdState);
-                        AppViewModel model = this.viewModel;
+                        PharmacyViewModel model = this.viewModel;
                         // Non-short-circuit | is used, so every composer.f and composer.h call
                         // runs on every pass and always in the same order. With || the later
                         // checks would be skipped once one returned true.
@@ -106,11 +105,11 @@ public final class AdminUiContent implements Function2 {
                         // instance is passed on unchanged, still holding the inputs it was built
                         // with.
                         if (changedAll || saveAction == j0.l_2.a) {
-                            OrderSaveAction action = new OrderSaveAction(onDone, statusState, customerNameState, phoneState, emailState, addressState, pharmacyIdState, payload, model);
+                            OrderUpdateAction action = new OrderUpdateAction((g4.a_2) onDone, (j0.z0_2) statusState, (j0.z0_2) customerNameState, (j0.z0_2) phoneState, (j0.z0_2) emailState, (j0.z0_2) addressState, (j0.z0_2) pharmacyIdState, payload, model);
                             composer.f0(action);
                             saveAction = action;
                         }
-                        g0.o2_2.b((Function0) saveAction, null, false, null, null, null, null, null, PharmacyUiKt.DialogContent, composer, 805306368, 510);
+                        g0.o2_2.b((g4.a_2) saveAction, null, false, null, null, null, null, null, PharmacyUiKt.DialogContent, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -157,61 +156,61 @@ public final class AdminUiContent implements Function2 {
                             optionsProvider = new OptionListProvider(3, statusOptions);
                             composer.f0(optionsProvider);
                         }
-                        Function0 optionsAction = (Function0) optionsProvider;
+                        g4.a_2 optionsAction = (g4.a_2) optionsProvider;
                         boolean statusChanged = composer.f(statusState);
                         Object statusHandler = composer.M();
                         if (statusChanged || statusHandler == empty) {
-                            statusHandler = new StatusHandler(2, statusOptions, statusState);
+                            statusHandler = new StatusHandler(2, statusOptions, (j0.z0_2) statusState);
                             composer.f0(statusHandler);
                         }
-                        AdminScreensKt.ToggleRow("\u0627\u0644\u062d\u0627\u0644\u0629", statusLabel, optionsAction, (Function1) statusHandler, composer, 390);
+                        AdminScreensKt.ToggleRow("\u0627\u0644\u062d\u0627\u0644\u0629", statusLabel, optionsAction, (g4.c_2) statusHandler, composer, 390);
                         MutableState customerNameState = this.customerName;
                         String customerNameValue = (String) customerNameState.getValue();
                         boolean customerNameChanged = composer.f(customerNameState);
                         Object customerNameSetter = composer.M();
                         if (customerNameChanged || customerNameSetter == empty) {
-                            customerNameSetter = new StateUpdater(customerNameState, 6);
+                            customerNameSetter = new StateUpdater((j0.z0_2) customerNameState, 6);
                             composer.f0(customerNameSetter);
                         }
-                        AdminScreensKt.SettingsTextField(customerNameValue, (Function1) customerNameSetter, "\u0627\u0633\u0645 \u0627\u0644\u0639\u0645\u064a\u0644", 0, false,
+                        AdminScreensKt.SettingsTextField(customerNameValue, (g4.c_2) customerNameSetter, "\u0627\u0633\u0645 \u0627\u0644\u0639\u0645\u064a\u0644", 0, false,
                                 composer, 384, 24);
                         MutableState phoneState = this.phone;
                         String phoneValue = (String) phoneState.getValue();
                         boolean phoneChanged = composer.f(phoneState);
                         Object phoneSetter = composer.M();
                         if (phoneChanged || phoneSetter == empty) {
-                            phoneSetter = new StateUpdater(phoneState, 7);
+                            phoneSetter = new StateUpdater((j0.z0_2) phoneState, 7);
                             composer.f0(phoneSetter);
                         }
-                        AdminScreensKt.SettingsTextField(phoneValue, (Function1) phoneSetter, "\u0627\u0644\u0647\u0627\u062a\u0641", 4, false, composer, 3456, 16);
+                        AdminScreensKt.SettingsTextField(phoneValue, (g4.c_2) phoneSetter, "\u0627\u0644\u0647\u0627\u062a\u0641", 4, false, composer, 3456, 16);
                         MutableState emailState = this.email;
                         String emailValue = (String) emailState.getValue();
                         boolean emailChanged = composer.f(emailState);
                         Object emailSetter = composer.M();
                         if (emailChanged || emailSetter == empty) {
-                            emailSetter = new StateUpdater(emailState, 8);
+                            emailSetter = new StateUpdater((j0.z0_2) emailState, 8);
                             composer.f0(emailSetter);
                         }
-                        AdminScreensKt.SettingsTextField(emailValue, (Function1) emailSetter, "\u0627\u0644\u0628\u0631\u064a\u062f", 6, false, composer, 3456, 16);
+                        AdminScreensKt.SettingsTextField(emailValue, (g4.c_2) emailSetter, "\u0627\u0644\u0628\u0631\u064a\u062f", 6, false, composer, 3456, 16);
                         MutableState addressState = this.address;
                         String addressValue = (String) addressState.getValue();
                         boolean addressChanged = composer.f(addressState);
                         Object addressSetter = composer.M();
                         if (addressChanged || addressSetter == empty) {
-                            addressSetter = new StateUpdater(addressState, 9);
+                            addressSetter = new StateUpdater((j0.z0_2) addressState, 9);
                             composer.f0(addressSetter);
                         }
-                        AdminScreensKt.SettingsTextField(addressValue, (Function1) addressSetter, "\u0639\u0646\u0648\u0627\u0646 \u0627\u0644\u0634\u062d\u0646", 0,
+                        AdminScreensKt.SettingsTextField(addressValue, (g4.c_2) addressSetter, "\u0639\u0646\u0648\u0627\u0646 \u0627\u0644\u0634\u062d\u0646", 0,
                                 true, composer, 24960, 8);
                         MutableState pharmacyIdState = this.pharmacyId;
                         // Holds an Integer or null. Null takes the else branch further down and
                         // shows the same fallback label that an unmatched id gets.
                         Number selectedId = (Integer) pharmacyIdState.getValue();
-                        AppViewModel model = this.viewModel;
+                        PharmacyViewModel model = this.viewModel;
                         String pharmacyName;
                         if (selectedId != null) {
                             int id = selectedId.intValue();
-                            AdminData adminData = model.getAdminData();
+                            Bootstrap adminData = model.getCatalog();
                             pharmacyName = null;
                             // If there is no admin data, pharmacyName stays null and the fallback
                             // after the search applies.
@@ -244,17 +243,17 @@ public final class AdminUiContent implements Function2 {
                         if (viewModelChanged || pharmacyPicker == empty) {
                             // Rebuilt only when model reports a change, so it is tied to the view
                             // model instance it was created with.
-                            pharmacyPicker = new SessionListener(model, 1);
+                            pharmacyPicker = new ScreenActionLambda(model, 1);
                             composer.f0(pharmacyPicker);
                         }
-                        Function0 pharmacyAction = (Function0) pharmacyPicker;
+                        g4.a_2 pharmacyAction = (g4.a_2) pharmacyPicker;
                         boolean pharmacyChanged = composer.f(pharmacyIdState);
                         Object pharmacySetter = composer.M();
                         if (pharmacyChanged || pharmacySetter == empty) {
-                            pharmacySetter = new StateUpdater(pharmacyIdState, 10);
+                            pharmacySetter = new StateUpdater((j0.z0_2) pharmacyIdState, 10);
                             composer.f0(pharmacySetter);
                         }
-                        AdminScreensKt.ToggleRow("\u0627\u0644\u0635\u064a\u062f\u0644\u064a\u0629", pharmacyName, pharmacyAction, (Function1) pharmacySetter, composer, 6);
+                        AdminScreensKt.ToggleRow("\u0627\u0644\u0635\u064a\u062f\u0644\u064a\u0629", pharmacyName, pharmacyAction, (g4.c_2) pharmacySetter, composer, 6);
                         g0.x6.b("\u0627\u0644\u0628\u0646\u0648\u062f", null, 0L, 0L, i2.k_2.i, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 196614, 0, 131038);
                         // A missing or non-array "items" value becomes an empty array. The header
@@ -384,19 +383,19 @@ public final class AdminUiContent implements Function2 {
                         // They are never rebuilt, so they stay bound to the registerMode instance
                         // from the first pass.
                         if (loginTabAction == empty) {
-                            loginTabAction = new StateSetter2(registerMode, 9);
+                            loginTabAction = new StateSetter2((j0.z0_2) registerMode, 9);
                             composer.f0(loginTabAction);
                         }
-                        AuthUiKt.AuthModeTabButton("\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644", loginSelected, loginTabModifier, (Function0) loginTabAction,
+                        MarketScreensKt.SettingsItem("\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644", loginSelected, loginTabModifier, (g4.a_2) loginTabAction,
                                 composer, 3078);
                         boolean registerSelected = (Boolean) registerMode.getValue();
                         v0.q_2 registerTabModifier = s.r0_2.a();
                         Object registerTabAction = composer.M();
                         if (registerTabAction == empty) {
-                            registerTabAction = new StateSetter2(registerMode, 10);
+                            registerTabAction = new StateSetter2((j0.z0_2) registerMode, 10);
                             composer.f0(registerTabAction);
                         }
-                        AuthUiKt.AuthModeTabButton("\u0625\u0646\u0634\u0627\u0621 \u062d\u0633\u0627\u0628", registerSelected, registerTabModifier, (Function0) registerTabAction,
+                        MarketScreensKt.SettingsItem("\u0625\u0646\u0634\u0627\u0621 \u062d\u0633\u0627\u0628", registerSelected, registerTabModifier, (g4.a_2) registerTabAction,
                                 composer, 3078);
                         // These two calls pair with composer.Z() for the row and then for the box,
                         // in reverse order of opening. They must stay matched, or the heading and
@@ -435,10 +434,10 @@ public final class AdminUiContent implements Function2 {
                             String fullNameValue = (String) fullNameInput.getValue();
                             Object fullNameSetter = composer.M();
                             if (fullNameSetter == empty) {
-                                fullNameSetter = new StateSetterLambda(fullNameInput, 14);
+                                fullNameSetter = new StateSetterLambda((j0.z0_2) fullNameInput, 14);
                                 composer.f0(fullNameSetter);
                             }
-                            AuthUiKt.AuthOutlinedInput(fullNameValue, (Function1) fullNameSetter,
+                            MarketScreensKt.LabeledIconButton(fullNameValue, (g4.c_2) fullNameSetter,
                                     "\u0627\u0644\u0627\u0633\u0645 \u0627\u0644\u0643\u0627\u0645\u0644", fillWidth, 0, false,
                                     0, composer, 3504, 112);
                         } else {
@@ -451,10 +450,10 @@ public final class AdminUiContent implements Function2 {
                         String emailValue = (String) emailInput.getValue();
                         Object emailSetter = composer.M();
                         if (emailSetter == empty) {
-                            emailSetter = new StateSetterLambda(emailInput, 15);
+                            emailSetter = new StateSetterLambda((j0.z0_2) emailInput, 15);
                             composer.f0(emailSetter);
                         }
-                        AuthUiKt.AuthOutlinedInput(emailValue, (Function1) emailSetter,
+                        MarketScreensKt.LabeledIconButton(emailValue, (g4.c_2) emailSetter,
                                 "\u0627\u0644\u0628\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a",
                                 fillWidth, 6, false, 0, composer, 28080, 96);
                         boolean showPhone = (Boolean) registerMode.getValue();
@@ -466,10 +465,10 @@ public final class AdminUiContent implements Function2 {
                             String phoneValue = (String) phoneInput.getValue();
                             Object phoneSetter = composer.M();
                             if (phoneSetter == empty) {
-                                phoneSetter = new StateSetterLambda(phoneInput, 16);
+                                phoneSetter = new StateSetterLambda((j0.z0_2) phoneInput, 16);
                                 composer.f0(phoneSetter);
                             }
-                            AuthUiKt.AuthOutlinedInput(phoneValue, (Function1) phoneSetter,
+                            MarketScreensKt.LabeledIconButton(phoneValue, (g4.c_2) phoneSetter,
                                     "\u0631\u0642\u0645 \u0627\u0644\u0647\u0627\u062a\u0641 (\u0645\u062b\u0627\u0644: 01xxxxxxxxx)",
                                     fillWidth, 4, false, 0, composer, 28080, 96);
                         } else {
@@ -482,10 +481,10 @@ public final class AdminUiContent implements Function2 {
                         String passwordValue = (String) passwordInput.getValue();
                         Object passwordSetter = composer.M();
                         if (passwordSetter == empty) {
-                            passwordSetter = new StateSetterLambda(passwordInput, 17);
+                            passwordSetter = new StateSetterLambda((j0.z0_2) passwordInput, 17);
                             composer.f0(passwordSetter);
                         }
-                        AuthUiKt.AuthOutlinedInput(passwordValue, (Function1) passwordSetter, "\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631", fillWidth,
+                        MarketScreensKt.LabeledIconButton(passwordValue, (g4.c_2) passwordSetter, "\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631", fillWidth,
                                 0, true, 0, composer, 200112, 80);
                         boolean showConfirm = (Boolean) registerMode.getValue();
                         MutableState confirmInput = this.pharmacyId;
@@ -494,10 +493,10 @@ public final class AdminUiContent implements Function2 {
                             String confirmValue = (String) confirmInput.getValue();
                             Object confirmSetter = composer.M();
                             if (confirmSetter == empty) {
-                                confirmSetter = new StateSetterLambda(confirmInput, 18);
+                                confirmSetter = new StateSetterLambda((j0.z0_2) confirmInput, 18);
                                 composer.f0(confirmSetter);
                             }
-                            AuthUiKt.AuthOutlinedInput(confirmValue, (Function1) confirmSetter,
+                            MarketScreensKt.LabeledIconButton(confirmValue, (g4.c_2) confirmSetter,
                                     "\u062a\u0623\u0643\u064a\u062f \u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631",
                                     fillWidth, 0, true, 0, composer, 200112, 80);
                         } else {
@@ -510,11 +509,11 @@ public final class AdminUiContent implements Function2 {
                             composer.W(476572307);
                             Object forgotAction = composer.M();
                             if (forgotAction == empty) {
-                                forgotAction = new StatePairAction(forgotPasswordState, forgotPasswordExtra, 1);
+                                forgotAction = new FormStateAction((j0.z0_2) forgotPasswordState, (j0.z0_2) forgotPasswordExtra, 1);
                                 composer.f0(forgotAction);
                             }
                             g0.x6.b("\u0646\u0633\u064a\u062a \u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631\u061f",
-                                    androidx.compose.foundation.a_2.e(7, (Function0) forgotAction, null, fillWidth, false),
+                                    androidx.compose.foundation.a_2.e(7, (g4.a_2) forgotAction, null, fillWidth, false),
                                     c1.n0_2.d(4285231744L), p.o0_2.I(14), null, 0L, new o2.i_2(6), 0L, 0, false, 0, 0,
                                     null, composer, 3462, 0, 130544);
                         } else {
@@ -523,7 +522,7 @@ public final class AdminUiContent implements Function2 {
                         composer.q(false);
                         String submitLabel = ((Boolean) registerMode.getValue()).booleanValue()
                                 ? "\u0625\u0646\u0634\u0627\u0621 \u062d\u0633\u0627\u0628" : "\u062f\u062e\u0648\u0644";
-                        AppViewModel model = this.viewModel;
+                        PharmacyViewModel model = this.viewModel;
                         boolean viewModelChanged = composer.h(model);
                         Object submitAction = composer.M();
                         // Rebuilt only when model reports a change. It captures the state objects,
@@ -532,10 +531,10 @@ public final class AdminUiContent implements Function2 {
                             // The argument order is registerMode, password, confirmation, full
                             // name, email input, phone input. It differs from the order of the
                             // fields and of the constructor.
-                            submitAction = new AuthSubmitAction(model, registerMode, passwordInput, confirmInput, fullNameInput, emailInput, phoneInput, 0);
+                            submitAction = new AuthSubmitAction(model, (j0.z0_2) registerMode, (j0.z0_2) passwordInput, (j0.z0_2) confirmInput, (j0.z0_2) fullNameInput, (j0.z0_2) emailInput, (j0.z0_2) phoneInput, 0);
                             composer.f0(submitAction);
                         }
-                        AuthUiKt.AuthPrimaryButton(submitLabel, (Function0) submitAction, fillWidth, 0L, composer, 384, 8);
+                        MarketScreensKt.CardButton(submitLabel, (g4.a_2) submitAction, fillWidth, 0L, composer, 384, 8);
                         // These pair with composer.Z() for the fields column and then the outer
                         // padded column.
                         composer.q(true);
@@ -550,7 +549,7 @@ public final class AdminUiContent implements Function2 {
      * Kind 1 constructor. nationalOptions must be the list of status options, because invoke casts
      * it to List.
      */
-    public AdminUiContent(MutableState status, MutableState customerName, MutableState phone, MutableState email, MutableState address, AppViewModel viewModel, MutableState pharmacyId, JSONObject orderPayload, List nationalOptions) {
+    public AdminUiContent(MutableState status, MutableState customerName, MutableState phone, MutableState email, MutableState address, PharmacyViewModel viewModel, MutableState pharmacyId, JSONObject orderPayload, List nationalOptions) {
         this.kind = 1;
         this.status = status;
         this.customerName = customerName;
@@ -568,7 +567,7 @@ public final class AdminUiContent implements Function2 {
      * password into address, confirmPassword into pharmacyId, and the two forgotten-password
      * states into orderPayload and nationalOptions.
      */
-    public AdminUiContent(MutableState registerMode, AppViewModel viewModel, MutableState fullName, MutableState email, MutableState phone, MutableState password, MutableState confirmPassword, MutableState forgotPasswordState, MutableState forgotPasswordExtra) {
+    public AdminUiContent(MutableState registerMode, PharmacyViewModel viewModel, MutableState fullName, MutableState email, MutableState phone, MutableState password, MutableState confirmPassword, MutableState forgotPasswordState, MutableState forgotPasswordExtra) {
         this.kind = 2;
         this.status = registerMode;
         this.viewModel = viewModel;

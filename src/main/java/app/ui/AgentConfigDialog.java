@@ -415,7 +415,7 @@ public final class AgentConfigDialog implements g4.e_2 {
                     boolean optionChanged = composer.f(selectedOption) | composer.f(optionValue);
                     Object onSelect = composer.M();
                     if (optionChanged || onSelect == empty) {
-                        onSelect = new StateUpdaterString(optionValue, selectedOption, 2);
+                        onSelect = new StringSetterAction(optionValue, selectedOption, 2);
                         composer.f0(onSelect);
                     }
                     g0.b1_2.c(selected, (g4.a_2) onSelect, r0.f_2.b(31495879, new MessageDialog(optionLabel, 6, (byte) 0), composer), s.r0_2.a(), false, null, null, null, null, composer, 384, 4080);

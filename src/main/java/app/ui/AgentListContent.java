@@ -45,7 +45,7 @@ public final class AgentListContent implements g4.c_2 {
             t.g_2 lazyColumn = (t.g_2) obj;
             h4.k_2.e(lazyColumn, "$this$LazyColumn");
             List list = (List) ((j0.z0_2) this.items).getValue();
-            o4.j_2 jVar = new o4.j_2(3);
+            ItemKeySelector jVar = new ItemKeySelector(3);
             // The key and type providers capture the same list this size comes from, so all three
             // agree on the item count for this pass.
             int size = list.size();
@@ -61,7 +61,7 @@ public final class AgentListContent implements g4.c_2 {
         // In tag 1, items is a plain List rather than a state holder, and context holds the
         // j0.d1_2 counter.
         List list2 = (List) this.items;
-        o4.j_2 jVar2 = new o4.j_2(10);
+        ItemKeySelector jVar2 = new ItemKeySelector(10);
         int size2 = list2.size();
         s2.g_2 iVar2 = new s2.g_2(7, jVar2, list2);
         t0.a_2 fVar2 = new t0.a_2(10, list2);

@@ -22,7 +22,7 @@ public final class AmountLabelContent implements g4.e_2 {
                 // Uses mask 3 and compares with 2: 2 & 3 = 2 may skip, while 3 & 3 = 3 always
                 // renders.
                 if ((((Integer) changedObj).intValue() & 3) != 2 || !composer.D()) {
-                    ImageEncoder.RemoteImage(MarketScreensKt.toAbsoluteUrl(this.item.imageUrl), androidx.compose.foundation.layout.c_2.c, s1.i_2.b, 0, composer, 432, 8);
+                    PharmacyUiKt.RemoteImage(MarketScreensKt.toAbsoluteUrl(this.item.imageUrl), androidx.compose.foundation.layout.c_2.c, s1.i_2.b, 0, composer, 432, 8);
                 } else {
                     composer.R();
                 }

@@ -4,17 +4,24 @@ import android.graphics.Bitmap
 import android.net.Uri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /**
  * Runs one of five suspend actions chosen by caseId. A payload or callback of the wrong type fails
  * its cast only when execute runs. Any caseId outside 0–3 goes to image search.
  */
 class ApiCallContinuation2(
-    private val caseId: Int,
     private val viewModel: PharmacyViewModel,
     private val payload: Any,
-    private val callback: Any
-) {
+    private val callback: Any,
+    completion: Continuation<*>?,
+    private val caseId: Int
+) : suspend () -> Unit {
+    // The forgot-password form passes the e-mail first and no case id: it is case 2.
+    constructor(email: String, viewModel: PharmacyViewModel, callback: Any, completion: Continuation<*>?) : this(viewModel, email, callback, completion, 2)
+
+    override suspend fun invoke() = execute()
+
     suspend fun execute() {
         when (caseId) {
             0 -> scanUri(payload as Uri, callback as (Any?) -> Unit)
@@ -43,7 +50,7 @@ class ApiCallContinuation2(
         // A blank email is rejected before any network call, and the address is sent trimmed.
         if (email.isBlank()) throw CodedException("اكتب البريد الإلكتروني أولًا")
         val message = viewModel.session.forgotPassword(email.trim())
-        viewModel.statusMessage = message
+        viewModel.statusMessage.value = message
         onDone()
     }
 
@@ -52,9 +59,9 @@ class ApiCallContinuation2(
         // With map plus, the right side wins, so an "action" key inside the form would replace the
         // save action.
         session.postForm(mapOf("action" to "save_admin_ai_agent_config") + form)
-        viewModel.statusMessage = "تم حفظ إعدادات الوكيل"
+        viewModel.statusMessage.value = "تم حفظ إعدادات الوكيل"
         // Reading the config back makes aiSettings hold what the server returns after the save.
-        viewModel.aiSettings = session.postForm(mapOf("action" to "get_admin_ai_agent_config"))
+        viewModel.pendingOrder.value = session.postForm(mapOf("action" to "get_admin_ai_agent_config"))
         viewModel.loadHomeData()
         onDone()
     }

@@ -19,7 +19,7 @@ public final class ApiRequestContinuation extends a4.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) throws UnsupportedEncodingException {
+    public final Object o(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         return this.delegate.getSearchSuggestions(null, null, null, null, this);

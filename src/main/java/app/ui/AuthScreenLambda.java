@@ -156,7 +156,7 @@ public final class AuthScreenLambda implements g4.e_2 {
             case 2:
                 {
                     PharmacyViewModel viewModel = (PharmacyViewModel) session;
-                    ActionTarget target = (ActionTarget) codeState;
+                    ChatThreadSummary target = (ChatThreadSummary) codeState;
                     g4.a_2 onAction = (g4.a_2) navigator;
                     j0.z0_2 state = (j0.z0_2) emailState;
                     j0.p_2 c = (j0.p_2) composer;
@@ -183,7 +183,7 @@ public final class AuthScreenLambda implements g4.e_2 {
                     g4.a_2 secondaryAction = (g4.a_2) navigator;
                     j0.p_2 c = (j0.p_2) composer;
                     ((Integer) changed).getClass();
-                    AdminScreensKt.k(viewModel, json, primaryAction, secondaryAction, c, j0.d_2.U(3465));
+                    AdminScreensKt.OrderDetails(viewModel, json, primaryAction, secondaryAction, c, j0.d_2.U(3465));
                     return unit;
                 }
             case 4:
@@ -194,7 +194,7 @@ public final class AuthScreenLambda implements g4.e_2 {
                     g4.a_2 secondaryAction = (g4.a_2) navigator;
                     j0.p_2 c = (j0.p_2) composer;
                     ((Integer) changed).getClass();
-                    AdminScreensKt.o(label, json, primaryAction, secondaryAction, c, j0.d_2.U(1));
+                    AdminScreensKt.ItemCard(label, json, primaryAction, secondaryAction, c, j0.d_2.U(1));
                     return unit;
                 }
             case 5:
@@ -520,7 +520,7 @@ public final class AuthScreenLambda implements g4.e_2 {
                         g4.c_2 onEmailChange = (g4.c_2) email2;
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         // The email field is shown at every step.
-                        MarketScreensKt.o(email, onEmailChange, "البريد الإلكتروني", fillWidth, 6, false, 0, c, 28080, 96);
+                        MarketScreensKt.LabeledIconButton(email, onEmailChange, "البريد الإلكتروني", fillWidth, 6, false, 0, c, 28080, 96);
                         // From step 1 on, the code field is added under the email field.
                         if (((Number) step.getValue()).intValue() >= 1) {
                             c.W(580731275);
@@ -530,7 +530,7 @@ public final class AuthScreenLambda implements g4.e_2 {
                                 code2 = new StateSetterLambda(codeInput, 21);
                                 c.f0(code2);
                             }
-                            MarketScreensKt.o(code, (g4.c_2) code2, "أدخل الكود المكون من 6 أرقام", fillWidth, 3, false, 3, c, 28080, 32);
+                            MarketScreensKt.LabeledIconButton(code, (g4.c_2) code2, "أدخل الكود المكون من 6 أرقام", fillWidth, 3, false, 3, c, 28080, 32);
                         } else {
                             c.W(725395088);
                         }
@@ -545,7 +545,7 @@ public final class AuthScreenLambda implements g4.e_2 {
                                 password2 = new StateSetterLambda(passwordInput, 22);
                                 c.f0(password2);
                             }
-                            MarketScreensKt.o(password, (g4.c_2) password2, "كلمة المرور الجديدة", fillWidth, 0, true, 0, c, 200112, 80);
+                            MarketScreensKt.LabeledIconButton(password, (g4.c_2) password2, "كلمة المرور الجديدة", fillWidth, 0, true, 0, c, 200112, 80);
                         } else {
                             c.W(725395088);
                         }

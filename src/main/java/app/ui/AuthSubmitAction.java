@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.actions.MessageSender;
 
 /**
  * One action serves three forms. caseIndex picks the form, and with it what each state field
@@ -75,13 +74,13 @@ public final class AuthSubmitAction implements g4.a_2 {
                 int step = ((Number) this.isSignUpState.getValue()).intValue();
                 if (step == 0) {
                     String email = (String) this.passwordState.getValue();
-                    ClearStateAction3 onCodeSent = new ClearStateAction3(this.isSignUpState, 20);
+                    StateSetter2 onCodeSent = new StateSetter2(this.isSignUpState, 20);
                     h4.k_2.e(email, "email");
                     this.viewModel.launchTask(new ApiCallContinuation2(email, this.viewModel, onCodeSent, null));
                 } else if (step == 1) {
                     String email = (String) this.passwordState.getValue();
                     String code = (String) this.confirmPasswordState.getValue();
-                    ClearStateAction3 onCodeVerified = new ClearStateAction3(this.isSignUpState, 21);
+                    StateSetter2 onCodeVerified = new StateSetter2(this.isSignUpState, 21);
                     h4.k_2.e(email, "email");
                     h4.k_2.e(code, "code");
                     // This LoginCoroutine constructor takes the two strings before the view model,
@@ -94,7 +93,7 @@ public final class AuthSubmitAction implements g4.a_2 {
                     String password = (String) this.nameState.getValue();
                     // StateResetAction gets emailState, the step state and resetState, so
                     // stateHolder must also be a j0.z0_2 in this case.
-                    StateResetAction onReset = new StateResetAction(this.emailState, this.isSignUpState, resetState, 1);
+                    ClearStateAction3 onReset = new ClearStateAction3(this.emailState, this.isSignUpState, resetState, 1);
                     h4.k_2.e(email, "email");
                     h4.k_2.e(code, "code");
                     h4.k_2.e(password, "password");

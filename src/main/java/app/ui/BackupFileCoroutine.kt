@@ -1,6 +1,19 @@
 package app.ui
 
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+
+/**
+ * Kind 0 restores the named server backup, 1 deletes it.
+ */
+class BackupFileCoroutine(
+    private val viewModel: PharmacyViewModel,
+    private val filename: String,
+    completion: Continuation<*>?,
+    private val kind: Int
+) : suspend () -> Unit {
+    override suspend fun invoke() = if (kind == 0) restoreServerBackup(viewModel, filename) else deleteServerBackup(viewModel, filename)
+}
 
 /**
  * If the request throws, no status is shown and home data is not reloaded.

@@ -122,10 +122,10 @@ public final class BackupStepFunction implements Function2 {
                     // reports true for model or M returns the j0.l_2.a marker. Otherwise the
                     // object from M is reused as the Function0.
                     if (changed || it == j0.l_2.a) {
-                        it = new ViewModelAction(model, 14);
+                        it = new ScreenActionLambda(model, 14);
                         composer.f0(it);
                     }
-                    g0.o2_2.i((Function0) it, null, false, null, null, null, PharmacyUiKt.dialogContent, composer, 805306368, 510);
+                    g0.o2_2.i((g4.a_2) it, null, false, null, null, null, PharmacyUiKt.dialogContent, composer, 805306368, 510);
                 }
                 break;
             }
@@ -160,7 +160,7 @@ public final class BackupStepFunction implements Function2 {
                     }
                     // The object from M is cast to both FunctionReference and Function0, so
                     // whatever is stored for this call must be both.
-                    g0.o2_2.b((Function0) ((FunctionReference) it), null, false, null, null, null, null, null, PharmacyUiKt.alertContent, composer, 805306368, 510);
+                    g0.o2_2.b((g4.a_2) ((FunctionReference) it), null, false, null, null, null, null, null, PharmacyUiKt.alertContent, composer, 805306368, 510);
                 }
                 break;
             }
@@ -227,7 +227,7 @@ public final class BackupStepFunction implements Function2 {
                 Long totalBoxed = (Long) p1;
                 long total = totalBoxed;
                 // The raw pair is stored on the view model before any text is formatted.
-                this.viewModel.setPendingPayment(new Pair(downloadedBoxed, totalBoxed));
+                this.viewModel.setPendingPayment(new kotlin.Pair(downloadedBoxed, totalBoxed));
                 PharmacyViewModel model = this.viewModel;
                 // Total and percentage appear only when total is positive. A zero or negative
                 // total yields the short form with the downloaded amount alone, so the percentage
@@ -271,7 +271,7 @@ public final class BackupStepFunction implements Function2 {
                 long downloaded2 = downloadedBoxed;
                 Long totalBoxed = (Long) p1;
                 long total2 = totalBoxed;
-                this.viewModel.setPendingPayment(new Pair(downloadedBoxed, totalBoxed));
+                this.viewModel.setPendingPayment(new kotlin.Pair(downloadedBoxed, totalBoxed));
                 PharmacyViewModel model = this.viewModel;
                 if (total2 > 0) {
                     double mb4 = downloaded2 / 1048576.0d;

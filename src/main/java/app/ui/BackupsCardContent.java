@@ -25,7 +25,7 @@ public final class BackupsCardContent implements g4.f_2 {
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         PharmacyViewModel model = this.viewModel;
-        j0.g1_2 backups = model.serverBackups;
+        androidx.compose.runtime.MutableState backups = model.serverBackups;
         s.u_2 cardScope = (s.u_2) scope;
         j0.p_2 composer = (j0.p_2) composerArg;
         int changed = (Integer) changedArg;
@@ -110,7 +110,7 @@ public final class BackupsCardContent implements g4.f_2 {
                     z.d_2 shape = ((g0.w4) composer.k(g0.x4_2.a)).b;
                     long color = ((g0.c1_2) composer.k(g0.e1_2.a)).r;
                     g0.q6.a(androidx.compose.foundation.layout.c_2.a, shape, color, 0L, 0.0F, 0.0F, null,
-                            r0.f_2.b(-1271708544, new BackupItemContent(backup, model, this.actions, this.backupsState, this.selectionState, this.dialogState), composer), composer, 12582918, 120);
+                            r0.f_2.b(-1271708544, new ProductListContent(backup, model, this.actions, this.backupsState, this.selectionState, this.dialogState), composer), composer, 12582918, 120);
                 }
                 composer.q(false);
             }

@@ -23,7 +23,7 @@ public final class BitmapPreviewLambda implements g4.e_2 {
         // 3073 is 0xC01, which sets bits 0, 10 and 11. The changed value given to the constructor
         // is not read, so this fixed value is always passed on.
         int changed = j0.d_2.U(3073);
-        PharmacyUiKt.BitmapPreview(this.bitmap, this.initialCrop, this.initialCorner, this.onResult, composer, changed);
+        PharmacyUiKt.ImageEditor(this.bitmap, this.initialCrop, this.initialCorner, this.onResult, composer, changed);
         return u3.m_2.a;
     }
 }

@@ -77,13 +77,13 @@ public final class ChatScreenContent implements g4.e_2 {
                     boolean changed = composer.f(state) | composer.h(viewModel);
                     Object leadingAction = composer.M();
                     if (changed || leadingAction == empty) {
-                        leadingAction = new ViewModelStateAction(viewModel, state, 1);
+                        leadingAction = new NavigationAction(viewModel, state, 1);
                         composer.f0(leadingAction);
                     }
                     g0.o2_2.i((g4.a_2) leadingAction, null, false, null, null, null, PharmacyUiKt.ChatHeaderStartIcon, composer, 805306368, 510);
                     // The value is read on each recomposition and must be a SelectedChat, or this
                     // cast throws.
-                    String title = ((SelectedChat) state.getValue()).title;
+                    String title = ((AdminSection) state.getValue()).label;
                     long color = ((g0.c1_2) composer.k(g0.e1_2.a)).b;
                     long fontSize = p.o0_2.I(20);
                     i2.k_2 fontWeight = i2.k_2.i;
@@ -92,7 +92,7 @@ public final class ChatScreenContent implements g4.e_2 {
                     boolean viewModelChanged = composer.h(viewModel);
                     Object trailingAction = composer.M();
                     if (viewModelChanged || trailingAction == empty) {
-                        trailingAction = new ViewModelAction(viewModel, 3);
+                        trailingAction = new ScreenActionLambda(viewModel, 3);
                         composer.f0(trailingAction);
                     }
                     g0.o2_2.i((g4.a_2) trailingAction, null, false, null, null, null, PharmacyUiKt.ChatHeaderEndIcon, composer, 805306368, 510);
@@ -137,21 +137,21 @@ public final class ChatScreenContent implements g4.e_2 {
                     boolean firstChanged = composer.h(viewModel);
                     Object firstAction = composer.M();
                     if (firstChanged || firstAction == empty) {
-                        firstAction = new ViewModelStateAction(viewModel, state, 2);
+                        firstAction = new NavigationAction(viewModel, state, 2);
                         composer.f0(firstAction);
                     }
                     g0.o2_2.i((g4.a_2) firstAction, null, false, null, null, null, PharmacyUiKt.AgentHeaderStartIcon, composer, 805306368, 510);
                     boolean secondChanged = composer.h(viewModel);
                     Object secondAction = composer.M();
                     if (secondChanged || secondAction == empty) {
-                        secondAction = new ViewModelAction(viewModel, 4);
+                        secondAction = new ScreenActionLambda(viewModel, 4);
                         composer.f0(secondAction);
                     }
                     g0.o2_2.i((g4.a_2) secondAction, null, false, null, null, null, PharmacyUiKt.AgentHeaderMiddleIcon, composer, 805306368, 510);
                     boolean thirdChanged = composer.h(viewModel);
                     Object thirdAction = composer.M();
                     if (thirdChanged || thirdAction == empty) {
-                        thirdAction = new ViewModelAction(viewModel, 5);
+                        thirdAction = new ScreenActionLambda(viewModel, 5);
                         composer.f0(thirdAction);
                     }
                     g0.o2_2.i((g4.a_2) thirdAction, null, false, null, null, null, PharmacyUiKt.AgentHeaderEndIcon, composer, 805306368, 510);
@@ -169,7 +169,7 @@ public final class ChatScreenContent implements g4.e_2 {
                     boolean changed = composer.h(viewModel);
                     Object action = composer.M();
                     if (changed || action == empty) {
-                        action = new ViewModelStateAction(viewModel, state, 3);
+                        action = new NavigationAction(viewModel, state, 3);
                         composer.f0(action);
                     }
                     g4.a_2 onClick = (g4.a_2) action;

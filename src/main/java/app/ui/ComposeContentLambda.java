@@ -162,7 +162,7 @@ public final class ComposeContentLambda implements g4.f_2 {
                     }
                     // Both buttons take !isBusy() from the same view model, so they are enabled
                     // and disabled together.
-                    g0.o2_2.b((g4.a_2) launchAction, s.r0_2.a(), !pharmacyViewModel.isBusy(), null, null, null, null, null, PharmacyUiKt.b0, composer, 805306368, 504);
+                    g0.o2_2.b((g4.a_2) launchAction, s.r0_2.a(), !pharmacyViewModel.getCartOpen(), null, null, null, null, null, PharmacyUiKt.b0, composer, 805306368, 504);
                     boolean viewModelChanged = composer.h(pharmacyViewModel);
                     Object backupAction = composer.M();
                     // The backup action is rebuilt only when the view model changes. mutableState
@@ -171,7 +171,7 @@ public final class ComposeContentLambda implements g4.f_2 {
                         backupAction = new NavigationAction(pharmacyViewModel, mutableState, 0);
                         composer.f0(backupAction);
                     }
-                    g0.o2_2.h((g4.a_2) backupAction, s.r0_2.a(), !pharmacyViewModel.isBusy(), null, null, null, null, PharmacyUiKt.c0, composer, 805306368, 504);
+                    g0.o2_2.h((g4.a_2) backupAction, s.r0_2.a(), !pharmacyViewModel.getCartOpen(), null, null, null, null, PharmacyUiKt.c0, composer, 805306368, 504);
                     // Closes the row. The q(true) after the hint text then closes the outer
                     // column, so these two must stay paired with their openings.
                     composer.q(true);
@@ -332,7 +332,7 @@ public final class ComposeContentLambda implements g4.f_2 {
                         a0.b1_2.l(keyHash, composer5, keyHash, setKeyHash);
                     }
                     j0.d_2.R(u1.i_2.c, composer5, materializedModifier);
-                    String title = adminSection.title;
+                    String title = adminSection.label;
                     i2.k_2 fontWeight = i2.k_2.i;
                     g0.x6.b(title, null, 0L, p.o0_2.I(14), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199680, 0, 131030);
                     // No count is drawn when p4.h_2.P(countKey) is true. Either way the group is
@@ -463,62 +463,62 @@ public final class ComposeContentLambda implements g4.f_2 {
                     switch (pharmacyViewModel4.getScreen().ordinal()) {
                         case 0:
                             composer7.W(99933638);
-                            MarketScreensKt.l(pharmacyViewModel4, actionCallback, composer7, 0);
+                            MarketScreensKt.MainScreen(pharmacyViewModel4, actionCallback, composer7, 0);
                             composer7.q(false);
                             break;
                         case 1:
                             composer7.W(99936374);
-                            MarketScreensKt.f(pharmacyViewModel4, composer7, 0);
+                            MarketScreensKt.BrandsSection(pharmacyViewModel4, composer7, 0);
                             composer7.q(false);
                             break;
                         case 2:
                             composer7.W(99938713);
-                            MarketScreensKt.G(pharmacyViewModel4, composer7, 0);
+                            MarketScreensKt.CategoryList(pharmacyViewModel4, composer7, 0);
                             composer7.q(false);
                             break;
                         case 3:
                             composer7.W(99941046);
-                            MarketScreensKt.A(pharmacyViewModel4, composer7, 0);
+                            MarketScreensKt.ProductSection(pharmacyViewModel4, composer7, 0);
                             composer7.q(false);
                             break;
                         case 4:
                             composer7.W(99943187);
-                            MarketScreensKt.e(pharmacyViewModel4, composer7, 0);
+                            MarketScreensKt.HomeScreen(pharmacyViewModel4, composer7, 0);
                             composer7.q(false);
                             break;
                         case 5:
                             composer7.W(99945136);
-                            MarketScreensKt.d(pharmacyViewModel4, composer7, 0);
+                            MarketScreensKt.CartScreen(pharmacyViewModel4, composer7, 0);
                             composer7.q(false);
                             break;
                         case 6:
                             composer7.W(99946992);
-                            MarketScreensKt.b(pharmacyViewModel4, composer7, 0);
+                            MarketScreensKt.CheckoutForm(pharmacyViewModel4, composer7, 0);
                             composer7.q(false);
                             break;
                         case 7:
                             composer7.W(99948914);
-                            MarketScreensKt.v(pharmacyViewModel4, composer7, 0);
+                            MarketScreensKt.AddressSection(pharmacyViewModel4, composer7, 0);
                             composer7.q(false);
                             break;
                         case 8:
                             composer7.W(99950832);
-                            MarketScreensKt.h(pharmacyViewModel4, composer7, 0);
+                            MarketScreensKt.SearchBar(pharmacyViewModel4, composer7, 0);
                             composer7.q(false);
                             break;
                         case 9:
                             composer7.W(99952743);
-                            MarketScreensKt.a(pharmacyViewModel4, actionCallback, composer7, 0);
+                            MarketScreensKt.ProfileHeader(pharmacyViewModel4, actionCallback, composer7, 0);
                             composer7.q(false);
                             break;
                         case 10:
                             composer7.W(99955345);
-                            AdminScreensKt.p(pharmacyViewModel4, composer7, 0);
+                            AdminScreensKt.AdminNavigation(pharmacyViewModel4, composer7, 0);
                             composer7.q(false);
                             break;
                         case 11:
                             composer7.W(99957265);
-                            PharmacyUiKt.c(pharmacyViewModel4, composer7, 0);
+                            PharmacyUiKt.PharmacyAdminScreen(pharmacyViewModel4, composer7, 0);
                             composer7.q(false);
                             break;
                         // An ordinal outside 0 to 11 closes its group and then throws q3.c_2. A
@@ -651,7 +651,7 @@ public final class ComposeContentLambda implements g4.f_2 {
                 if ((changed9 & 17) == 16 && composer9.D()) {
                     composer9.R();
                 } else {
-                    DeliveryAddress currentUser = pharmacyViewModel6.getCurrentUser();
+                    User currentUser = pharmacyViewModel6.getCurrentUser();
                     String shareLink = null;
                     j0.t0_2 empty = j0.l_2.a;
                     // The three admin entries and their divider are drawn only for a signed-in
@@ -664,7 +664,7 @@ public final class ComposeContentLambda implements g4.f_2 {
                             dashboardAction = new NavigationAction(pharmacyViewModel6, mutableState9, 4);
                             composer9.f0(dashboardAction);
                         }
-                        MarketScreensKt.x(R.drawable.ic_more_dashboard, "لوحة الإدارة", false, null, (g4.a_2) dashboardAction, composer9, 48, 12);
+                        MarketScreensKt.IconBadge(R.drawable.ic_more_dashboard, "لوحة الإدارة", false, null, (g4.a_2) dashboardAction, composer9, 48, 12);
                         int ordersCount = ((Number) pharmacyViewModel6.ordersCount.getValue()).intValue();
                         // A count of 0 or less passes a null badge, so no number is shown.
                         Integer badge = ordersCount > 0 ? Integer.valueOf(ordersCount) : null;
@@ -674,14 +674,14 @@ public final class ComposeContentLambda implements g4.f_2 {
                             ordersAction = new NavigationAction(pharmacyViewModel6, mutableState9, 5);
                             composer9.f0(ordersAction);
                         }
-                        MarketScreensKt.x(R.drawable.ic_more_orders, "الطلبات", false, badge, (g4.a_2) ordersAction, composer9, 48, 4);
+                        MarketScreensKt.IconBadge(R.drawable.ic_more_orders, "الطلبات", false, badge, (g4.a_2) ordersAction, composer9, 48, 4);
                         boolean agentChanged = composer9.h(pharmacyViewModel6);
                         Object agentAction = composer9.M();
                         if (agentChanged || agentAction == empty) {
                             agentAction = new NavigationAction(pharmacyViewModel6, mutableState9, 6);
                             composer9.f0(agentAction);
                         }
-                        MarketScreensKt.x(R.drawable.ic_more_agent, "AI Agent", false, null, (g4.a_2) agentAction, composer9, 48, 12);
+                        MarketScreensKt.IconBadge(R.drawable.ic_more_agent, "AI Agent", false, null, (g4.a_2) agentAction, composer9, 48, 12);
                         g0.o2_2.e(null, 0.0f, 0L, composer9, 0, 7);
                     } else {
                         composer9.W(1641336451);
@@ -693,7 +693,7 @@ public final class ComposeContentLambda implements g4.f_2 {
                         aboutAction = new NavigationAction(pharmacyViewModel6, mutableState9, 7);
                         composer9.f0(aboutAction);
                     }
-                    MarketScreensKt.x(R.drawable.ic_more_about, "حول", false, null, (g4.a_2) aboutAction, composer9, 48, 12);
+                    MarketScreensKt.IconBadge(R.drawable.ic_more_about, "حول", false, null, (g4.a_2) aboutAction, composer9, 48, 12);
                     // Exactly one of logout or login is drawn, depending on whether a current user
                     // exists right now.
                     if (pharmacyViewModel6.getCurrentUser() != null) {
@@ -704,7 +704,7 @@ public final class ComposeContentLambda implements g4.f_2 {
                             logoutAction = new NavigationAction(pharmacyViewModel6, mutableState9, 8);
                             composer9.f0(logoutAction);
                         }
-                        MarketScreensKt.x(R.drawable.ic_more_logout, "تسجيل خروج", true, null, (g4.a_2) logoutAction, composer9, 432, 8);
+                        MarketScreensKt.IconBadge(R.drawable.ic_more_logout, "تسجيل خروج", true, null, (g4.a_2) logoutAction, composer9, 432, 8);
                         composer9.q(false);
                     } else {
                         composer9.W(1657780649);
@@ -714,7 +714,7 @@ public final class ComposeContentLambda implements g4.f_2 {
                             loginAction = new NavigationAction(pharmacyViewModel6, mutableState9, 9);
                             composer9.f0(loginAction);
                         }
-                        MarketScreensKt.x(R.drawable.ic_more_login, "تسجيل الدخول", false, null, (g4.a_2) loginAction, composer9, 48, 12);
+                        MarketScreensKt.IconBadge(R.drawable.ic_more_login, "تسجيل الدخول", false, null, (g4.a_2) loginAction, composer9, 48, 12);
                         composer9.q(false);
                     }
                     // shareLink stays null unless a catalog exists and p4.h_2.P(link) is false.
@@ -739,7 +739,7 @@ public final class ComposeContentLambda implements g4.f_2 {
                             shareAction = new DispatchAction(context2, shareLink, mutableState9, 7);
                             composer9.f0(shareAction);
                         }
-                        MarketScreensKt.x(R.drawable.ic_more_share, "مشاركة التطبيق", false, null, (g4.a_2) shareAction, composer9, 48, 12);
+                        MarketScreensKt.IconBadge(R.drawable.ic_more_share, "مشاركة التطبيق", false, null, (g4.a_2) shareAction, composer9, 48, 12);
                     }
                     composer9.q(false);
                     boolean settingsChanged = composer9.h(context2);
@@ -748,7 +748,7 @@ public final class ComposeContentLambda implements g4.f_2 {
                         settingsAction = new PermissionDenialAction(context2, mutableState9, 0);
                         composer9.f0(settingsAction);
                     }
-                    MarketScreensKt.x(R.drawable.ic_more_settings, "الإعدادات", false, null, (g4.a_2) settingsAction, composer9, 48, 12);
+                    MarketScreensKt.IconBadge(R.drawable.ic_more_settings, "الإعدادات", false, null, (g4.a_2) settingsAction, composer9, 48, 12);
                     // The help action is rebuilt when either the view model or the context
                     // changes.
                     boolean helpChanged = composer9.h(pharmacyViewModel6) | composer9.h(context2);
@@ -757,14 +757,14 @@ public final class ComposeContentLambda implements g4.f_2 {
                         helpAction = new DispatchAction(pharmacyViewModel6, context2, mutableState9, 8);
                         composer9.f0(helpAction);
                     }
-                    MarketScreensKt.x(R.drawable.ic_more_help, "المساعدة", false, null, (g4.a_2) helpAction, composer9, 48, 12);
+                    MarketScreensKt.IconBadge(R.drawable.ic_more_help, "المساعدة", false, null, (g4.a_2) helpAction, composer9, 48, 12);
                     boolean closeChanged = composer9.h(context2);
                     Object closeAction = composer9.M();
                     if (closeChanged || closeAction == empty) {
                         closeAction = new PermissionDenialAction(context2, mutableState9, 1);
                         composer9.f0(closeAction);
                     }
-                    MarketScreensKt.x(R.drawable.ic_more_close, "إغلاق", true, null, (g4.a_2) closeAction, composer9, 432, 8);
+                    MarketScreensKt.IconBadge(R.drawable.ic_more_close, "إغلاق", true, null, (g4.a_2) closeAction, composer9, 432, 8);
                 }
                 return u3.m_2.a;
             default:
@@ -780,7 +780,7 @@ public final class ComposeContentLambda implements g4.f_2 {
                 // even if that call fails.
                 mutableState10.setValue(Boolean.FALSE);
                 mutableState11.setValue(Boolean.TRUE);
-                MarketScreensKt.L(context3, targetPhone, message);
+                MarketScreensKt.openWhatsApp(context3, targetPhone, message);
                 return u3.m_2.a;
         }
     }

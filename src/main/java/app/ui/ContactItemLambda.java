@@ -66,7 +66,7 @@ public final class ContactItemLambda extends h4.l_2 implements g4.g_2 {
                 composer.W(1863524950);
                 composer.q(false);
             }
-            AdminScreensKt.ListItemRow(section, item, onSelect, onEdit, composer, 0);
+            AdminScreensKt.ItemCard(section, item, onSelect, onEdit, composer, 0);
             composer.q(false);
         } else {
             composer.R();

@@ -22,19 +22,19 @@ public final class ContactPharmacyAction implements g4.a_2 {
         switch (this.index) {
             case 0: {
                 Context context = this.$context;
-                q4.g_2 contextTask = new q4.g_2(context, 1);
+                MessageSender contextTask = new MessageSender(context, 1);
                 PharmacyViewModel viewModel = this.$viewModel;
                 // The context is wrapped in q4.g_2 with 1 and handed to launchTask rather than
                 // used directly.
-                viewModel.launchTask(new ContextTaskCoroutine(viewModel, contextTask, null));
+                viewModel.launchTask(new OrderSubmitCoroutine(viewModel, contextTask, null));
                 break;
             }
             default: {
                 PharmacyViewModel viewModel = this.$viewModel;
                 // contactNumberOf gets the selection even when it is null. Only the message below
                 // branches on null.
-                String contactNumber = viewModel.contactNumberOf(viewModel.getSelectedPharmacy());
-                Pharmacy pharmacy = viewModel.getSelectedPharmacy();
+                String contactNumber = viewModel.resolvePhoneNumber(viewModel.getSelectedArea());
+                Pharmacy pharmacy = viewModel.getSelectedArea();
                 String message;
                 // Greeting that names the selected pharmacy when there is one.
                 if (pharmacy != null) {
@@ -42,7 +42,7 @@ public final class ContactPharmacyAction implements g4.a_2 {
                 } else {
                     message = "\u0645\u0631\u062d\u0628\u0627\u064b \u0644\u062f\u064a \u0627\u0633\u062a\u0641\u0633\u0627\u0631 \u0639\u0646 \u062e\u062f\u0645\u0627\u062a \u0627\u0644\u0635\u064a\u062f\u0644\u064a\u0629.";
                 }
-                MarketScreensKt.openContactChat(this.$context, contactNumber, message);
+                MarketScreensKt.openWhatsApp(this.$context, contactNumber, message);
                 break;
             }
         }

@@ -35,7 +35,7 @@ public final class ContentLambda implements g4.e_2 {
                     // handler. Cases 0 to 6 differ only in the StateSetter code and the label.
                     Object onClick = composer.M();
                     if (onClick == j0.l_2.a) {
-                        onClick = new StateSetter(this.state, 14);
+                        onClick = new StateSetterAction(this.state, 14);
                         composer.f0(onClick);
                     }
                     g0.o2_2.i((g4.a_2) onClick, null, false, null, null, null, PharmacyUiKt.cancelLabel, composer, 805306374, 510);
@@ -48,7 +48,7 @@ public final class ContentLambda implements g4.e_2 {
                 } else {
                     Object onClick = composer.M();
                     if (onClick == j0.l_2.a) {
-                        onClick = new StateSetter(this.state, 13);
+                        onClick = new StateSetterAction(this.state, 13);
                         composer.f0(onClick);
                     }
                     g0.o2_2.i((g4.a_2) onClick, null, false, null, null, null, PharmacyUiKt.closeLabel, composer, 805306374, 510);
@@ -61,7 +61,7 @@ public final class ContentLambda implements g4.e_2 {
                 } else {
                     Object onClick = composer.M();
                     if (onClick == j0.l_2.a) {
-                        onClick = new StateSetter(this.state, 19);
+                        onClick = new StateSetterAction(this.state, 19);
                         composer.f0(onClick);
                     }
                     g0.o2_2.i((g4.a_2) onClick, null, false, null, null, null, PharmacyUiKt.dismissLabel, composer, 805306374, 510);
@@ -74,7 +74,7 @@ public final class ContentLambda implements g4.e_2 {
                 } else {
                     Object onClick = composer.M();
                     if (onClick == j0.l_2.a) {
-                        onClick = new StateSetter(this.state, 10);
+                        onClick = new StateSetterAction(this.state, 10);
                         composer.f0(onClick);
                     }
                     g0.o2_2.i((g4.a_2) onClick, null, false, null, null, null, PharmacyUiKt.backLabel, composer, 805306374, 510);
@@ -87,7 +87,7 @@ public final class ContentLambda implements g4.e_2 {
                 } else {
                     Object onClick = composer.M();
                     if (onClick == j0.l_2.a) {
-                        onClick = new StateSetter(this.state, 20);
+                        onClick = new StateSetterAction(this.state, 20);
                         composer.f0(onClick);
                     }
                     g0.o2_2.i((g4.a_2) onClick, null, false, null, null, null, PharmacyUiKt.laterLabel, composer, 805306374, 510);
@@ -100,7 +100,7 @@ public final class ContentLambda implements g4.e_2 {
                 } else {
                     Object onClick = composer.M();
                     if (onClick == j0.l_2.a) {
-                        onClick = new StateSetter(this.state, 16);
+                        onClick = new StateSetterAction(this.state, 16);
                         composer.f0(onClick);
                     }
                     g0.o2_2.i((g4.a_2) onClick, null, false, null, null, null, PharmacyUiKt.noLabel, composer, 805306374, 510);
@@ -113,7 +113,7 @@ public final class ContentLambda implements g4.e_2 {
                 } else {
                     Object onClick = composer.M();
                     if (onClick == j0.l_2.a) {
-                        onClick = new StateSetter(this.state, 24);
+                        onClick = new StateSetterAction(this.state, 24);
                         composer.f0(onClick);
                     }
                     g0.o2_2.i((g4.a_2) onClick, null, false, null, null, null, PharmacyUiKt.doneLabel, composer, 805306374, 510);
@@ -131,7 +131,7 @@ public final class ContentLambda implements g4.e_2 {
                     j0.z0_2 checkedState = this.state;
                     j0.t0_2 empty = j0.l_2.a;
                     if (onClick == empty) {
-                        onClick = new StateSetter(checkedState, 25);
+                        onClick = new StateSetterAction(checkedState, 25);
                         composer.f0(onClick);
                     }
                     v0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(7, (g4.a_2) onClick, null, fillWidth, false), 12);
@@ -167,7 +167,7 @@ public final class ContentLambda implements g4.e_2 {
                     boolean checked = (Boolean) checkedState.getValue();
                     Object onCheckedChange = composer.M();
                     if (onCheckedChange == empty) {
-                        onCheckedChange = new CheckedStateSetter(checkedState, 5);
+                        onCheckedChange = new StateUpdater(checkedState, 5);
                         composer.f0(onCheckedChange);
                     }
                     g0.n0_2.a(checked, (g4.c_2) onCheckedChange, null, false, null, composer, 48);
@@ -204,7 +204,7 @@ public final class ContentLambda implements g4.e_2 {
                     if (onClick == j0.l_2.a) {
                         // Cases 8, 9 and the default use StateAction instead of StateSetter, with
                         // codes 11, 13 and 8.
-                        onClick = new StateAction(this.state, 11);
+                        onClick = new StateSetter2(this.state, 11);
                         composer.f0(onClick);
                     }
                     g0.o2_2.i((g4.a_2) onClick, null, false, null, null, null, PharmacyUiKt.okLabel, composer, 805306374, 510);
@@ -217,7 +217,7 @@ public final class ContentLambda implements g4.e_2 {
                 } else {
                     Object onClick = composer.M();
                     if (onClick == j0.l_2.a) {
-                        onClick = new StateAction(this.state, 13);
+                        onClick = new StateSetter2(this.state, 13);
                         composer.f0(onClick);
                     }
                     g0.o2_2.i((g4.a_2) onClick, null, false, null, null, null, PharmacyUiKt.skipLabel, composer, 805306374, 510);
@@ -255,7 +255,7 @@ public final class ContentLambda implements g4.e_2 {
                     // the other button cases, it draws through g0.o2_2.b, not g0.o2_2.i.
                     Object onClick = composer.M();
                     if (onClick == j0.l_2.a) {
-                        onClick = new StateAction(this.state, 8);
+                        onClick = new StateSetter2(this.state, 8);
                         composer.f0(onClick);
                     }
                     g0.o2_2.b((g4.a_2) onClick, null, false, null, null, null, null, null, PharmacyUiKt.confirmLabel, composer, 805306374, 510);

@@ -51,7 +51,7 @@ public final class ContentLambda2 implements g4.e_2 {
     /**
      * Kind 7. product must be non-null, because case 7 reads its fields before any other check.
      */
-    public ContentLambda2(Product product, Context context, PharmacyViewModel viewModel) {
+    public ContentLambda2(Pharmacy product, Context context, PharmacyViewModel viewModel) {
         this.kind = 7;
         this.value = product;
         this.extra = context;
@@ -183,10 +183,10 @@ public final class ContentLambda2 implements g4.e_2 {
                     Object onBack = composer.M();
                     j0.t0_2 empty = j0.l_2.a;
                     if (dirty0 || onBack == empty) {
-                        onBack = new SessionListener(viewModel, 10);
+                        onBack = new ScreenActionLambda(viewModel, 10);
                         composer.f0(onBack);
                     }
-                    MarketScreensKt.TopBar(string1, (g4.a_2) onBack, composer, 0);
+                    MarketScreensKt.ArrowRow(string1, (g4.a_2) onBack, composer, 0);
                     v0.n_2 modifier = v0.n_2.a;
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
                     // extra is cast to List without a null check. An empty list shows the message
@@ -259,7 +259,7 @@ public final class ContentLambda2 implements g4.e_2 {
                         boolean dirty1 = composer.h(list) | composer.h(viewModel);
                         Object itemContent = composer.M();
                         if (dirty1 || itemContent == empty) {
-                            itemContent = new r4.c_2(4, list, viewModel);
+                            itemContent = new GridItemsContent(4, list, viewModel);
                             composer.f0(itemContent);
                         }
                         p2.a_2.f(columns, fillMaxSize, null, null, verticalArrangement0, verticalArrangement1, null, false, (g4.c_2) itemContent, composer, 1769520, 412);
@@ -316,7 +316,7 @@ public final class ContentLambda2 implements g4.e_2 {
                     Object listContent = composer.M();
                     j0.t0_2 empty = j0.l_2.a;
                     if (dirty2 || listContent == empty) {
-                        listContent = new StateSetterLambda(viewModel, 2);
+                        listContent = new ListScopeLambda(viewModel, 2);
                         composer.f0(listContent);
                     }
                     p1.d_2.d(24576, 238, (g4.c_2) listContent, composer, null, verticalArrangement3, null, null, null, modifier4, false);
@@ -344,10 +344,10 @@ public final class ContentLambda2 implements g4.e_2 {
                     Object onValueChange = composer.M();
                     j0.z0_2 textState = messageState;
                     if (onValueChange == empty) {
-                        onValueChange = new TextStateSetter(textState, 24);
+                        onValueChange = new StateSetterLambda(textState, 24);
                         composer.f0(onValueChange);
                     }
-                    MarketScreensKt.InputField(string2, (g4.c_2) onValueChange, "اكتب رسالتك...", s.r0_2.a(), 0, false, 0, composer, 432, 112);
+                    MarketScreensKt.LabeledIconButton(string2, (g4.c_2) onValueChange, "اكتب رسالتك...", s.r0_2.a(), 0, false, 0, composer, 432, 112);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, spacing));
                     boolean dirty3 = composer.h(viewModel);
                     Object onSend = composer.M();
@@ -357,7 +357,7 @@ public final class ContentLambda2 implements g4.e_2 {
                         onSend = new NavigationAction(viewModel, textState, 10);
                         composer.f0(onSend);
                     }
-                    MarketScreensKt.PrimaryButton("إرسال", (g4.a_2) onSend, androidx.compose.foundation.layout.c_2.n(modifier, 92), 0L, composer, 390, 8);
+                    MarketScreensKt.CardButton("إرسال", (g4.a_2) onSend, androidx.compose.foundation.layout.c_2.n(modifier, 92), 0L, composer, 390, 8);
                     // Closes the row with the input field and the send button. The delete text
                     // below belongs to the outer column, which the last composer.q(true) closes.
                     composer.q(true);
@@ -374,7 +374,7 @@ public final class ContentLambda2 implements g4.e_2 {
             case 7: {
                 // product is dereferenced here, before the skip check, so a null product throws
                 // even on a pass that emits nothing.
-                Product product = (Product) this.value;
+                Pharmacy product = (Pharmacy) this.value;
                 String productName = product.name;
                 String imageUrl = product.imageUrl;
                 Context context = (Context) this.extra;
@@ -414,7 +414,7 @@ public final class ContentLambda2 implements g4.e_2 {
                     v0.n_2 modifier13 = v0.n_2.a;
                     if (!noImage) {
                         composer.W(-1066633568);
-                        PharmacyUiKt.RemoteImage(MarketScreensKt.resolveImageUrl(imageUrl), p2.a_2.i(androidx.compose.foundation.layout.c_2.j(modifier13, 96), z.e_2.a), s1.i_2.b, 0, composer, 384, 8);
+                        PharmacyUiKt.RemoteImage(MarketScreensKt.toAbsoluteUrl(imageUrl), p2.a_2.i(androidx.compose.foundation.layout.c_2.j(modifier13, 96), z.e_2.a), s1.i_2.b, 0, composer, 384, 8);
                     } else {
                         composer.W(1217457857);
                     }
@@ -439,9 +439,9 @@ public final class ContentLambda2 implements g4.e_2 {
                     // The product's own number takes priority. viewModel.whatsAppNumber(product)
                     // is called only when p4.h_2.P is true for that number. The contact row
                     // appears only if the resulting number passes the same check.
-                    String waNumber = product.whatsApp;
+                    String waNumber = product.phone;
                     if (p4.h_2.P(waNumber)) {
-                        waNumber = viewModel.whatsAppNumber(product);
+                        waNumber = viewModel.resolvePhoneNumber(product);
                     }
                     if (!p4.h_2.P(waNumber)) {
                         composer.W(1295084957);
@@ -492,7 +492,7 @@ public final class ContentLambda2 implements g4.e_2 {
             }
             case 8: {
                 PharmacyViewModel viewModel = (PharmacyViewModel) this.owner;
-                t0.s_2 cartItems = viewModel.cartItems;
+                androidx.compose.runtime.snapshots.SnapshotStateList cartItems = viewModel.cart;
                 Context context0 = (Context) this.value;
                 j0.z0_2 cashOnDeliveryState = (j0.z0_2) this.extra;
                 j0.p_2 composer = (j0.p_2) composerArg;
@@ -575,8 +575,8 @@ public final class ContentLambda2 implements g4.e_2 {
                         j0.d_2.R(setModifier, composer, modifier21);
                         // product1 is dereferenced without a null check, so every CartLine must
                         // carry a product.
-                        CartProduct product1 = cartLine.product;
-                        String imageUrl = MarketScreensKt.resolveImageUrl(product1.imageUrl);
+                        Product product1 = cartLine.product;
+                        String imageUrl = MarketScreensKt.toAbsoluteUrl(product1.imageUrl);
                         v0.q_2 imageSize = androidx.compose.foundation.layout.c_2.j(modifier0, 80);
                         float corner = 8;
                         v0.q_2 modifier22 = p2.a_2.i(imageSize, z.e_2.a(corner));
@@ -603,8 +603,8 @@ public final class ContentLambda2 implements g4.e_2 {
                             a0.b1_2.l(infoHash, composer, infoHash, rowSetCompositeHash);
                         }
                         j0.d_2.R(setModifier, composer, modifier25);
-                        String productName = product1.name;
-                        String seller = product1.seller;
+                        String productName = product1.title;
+                        String seller = product1.pharmacyName;
                         g0.x6.b(productName, null, c1.n0_2.d(4280232247L), p.o0_2.I(18), i2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier0, 2));
                         g0.x6.b("السعر: " + MarketScreensKt.formatPrice(product1.price) + " EGP", null, c1.n0_2.d(4283127139L), p.o0_2.I(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
@@ -640,7 +640,7 @@ public final class ContentLambda2 implements g4.e_2 {
                         // currentLine is the value that QuantityContent and the remove action
                         // capture for this line.
                         CartLine currentLine = cartLine;
-                        g0.q6.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.n(modifier0, 64), 34), z.e_2.a(6), c1.w_2.e, 0L, 0.0F, 0.0F, m1.c_2.a(borderWidth, c1.n0_2.d(4291941851L)), r0.f_2.b(131478473, new QuantityContent(3, currentLine, viewModel), composer), composer, 14156166, 56);
+                        g0.q6.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.n(modifier0, 64), 34), z.e_2.a(6), c1.w_2.e, 0L, 0.0F, 0.0F, m1.c_2.a(borderWidth, c1.n0_2.d(4291941851L)), r0.f_2.b(131478473, new MultiContent(3, currentLine, viewModel), composer), composer, 14156166, 56);
                         // These calls close the quantity row and then the info column. The remove
                         // button below sits in the outer line row, which is closed right after it.
                         composer.q(true);
@@ -648,7 +648,7 @@ public final class ContentLambda2 implements g4.e_2 {
                         boolean dirty8 = composer.h(viewModel) | composer.f(currentLine);
                         Object onRemove = composer.M();
                         if (dirty8 || onRemove == empty) {
-                            onRemove = new p4.e_2(3, viewModel, currentLine);
+                            onRemove = new ItemCallbackAction(3, viewModel, currentLine);
                             composer.f0(onRemove);
                         }
                         g0.o2_2.f((g4.a_2) onRemove, null, false, null, composer, 196608);
@@ -708,17 +708,17 @@ public final class ContentLambda2 implements g4.e_2 {
                         o17 = new StateSetter2(cashOnDeliveryState, 16);
                         composer.f0(o17);
                     }
-                    MarketScreensKt.PrimaryButton("الدفع عند الاستلام", (g4.a_2) o17, fillMaxWidth, 0L, composer, 438, 8);
+                    MarketScreensKt.CardButton("الدفع عند الاستلام", (g4.a_2) o17, fillMaxWidth, 0L, composer, 438, 8);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier0, 12));
                     // Both inputs are checked because CheckoutAction captures the view model and
                     // the context.
                     boolean dirty15 = composer.h(viewModel) | composer.h(context0);
                     Object o18 = composer.M();
                     if (dirty15 || o18 == empty) {
-                        o18 = new CheckoutAction(viewModel, context0, 0);
+                        o18 = new ContactPharmacyAction(viewModel, context0, 0);
                         composer.f0(o18);
                     }
-                    MarketScreensKt.PrimaryButton("إتمام الطلب عبر واتساب", (g4.a_2) o18, fillMaxWidth, c1.n0_2.d(4280133713L), composer, 3462, 0);
+                    MarketScreensKt.CardButton("إتمام الطلب عبر واتساب", (g4.a_2) o18, fillMaxWidth, c1.n0_2.d(4280133713L), composer, 3462, 0);
                     composer.q(true);
                 } else {
                     composer.R();
@@ -743,7 +743,7 @@ public final class ContentLambda2 implements g4.e_2 {
                     boolean dirty17 = composer.f(onResult) | composer.h(bitmap0);
                     Object onClick = composer.M();
                     if (dirty17 || onClick == j0.l_2.a) {
-                        onClick = new p4.e_2(5, onResult, bitmap0);
+                        onClick = new ItemCallbackAction(5, onResult, bitmap0);
                         composer.f0(onClick);
                     }
                     g0.o2_2.b((g4.a_2) onClick, null, enabled, null, null, null, null, null, PharmacyUiKt.bitmapButtonContent, composer, 805306368, 506);

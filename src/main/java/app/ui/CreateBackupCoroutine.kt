@@ -1,7 +1,20 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+
+/**
+ * Saves a new backup on the server, with or without the uploaded images.
+ */
+class CreateBackupCoroutine(
+    private val viewModel: PharmacyViewModel,
+    private val includeImages: Boolean,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = createBackup(viewModel, includeImages)
+}
 
 private suspend fun createBackup(viewModel: PharmacyViewModel, includeImages: Boolean) {
     // Every busy-state value set here is undone in finally, on success or failure.

@@ -16,11 +16,11 @@ public final class DeferredRequest implements Function2 {
     public final String val$path;
     public final boolean val$enabled;
     public final Object val$maxLines;
-    public final u3.c_2 val$onSave;
+    public final Object val$onSave;
     public final int val$step;
     public final int val$defaults;
 
-    public DeferredRequest(int threshold, String path, boolean enabled, Integer maxLines, Function0 onSave, int step, int defaults) {
+    public DeferredRequest(int threshold, String path, boolean enabled, Integer maxLines, g4.a_2 onSave, int step, int defaults) {
         this.val$type = 1;
         this.val$threshold = threshold;
         this.val$path = path;
@@ -35,7 +35,7 @@ public final class DeferredRequest implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.val$type) {
             case 0: {
-                Function1 onSave = (Function1) this.val$onSave;
+                g4.c_2 onSave = (g4.c_2) this.val$onSave;
                 String value = (String) this.val$maxLines;
                 j0.p_2 composer = (j0.p_2) obj;
                 ((Integer) obj2).getClass();
@@ -47,7 +47,7 @@ public final class DeferredRequest implements Function2 {
             }
             default: {
                 Integer maxLines = (Integer) this.val$maxLines;
-                Function0 onSave = (Function0) this.val$onSave;
+                g4.a_2 onSave = (g4.a_2) this.val$onSave;
                 j0.p_2 composer = (j0.p_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = j0.d_2.U(this.val$step | 1);
@@ -58,7 +58,7 @@ public final class DeferredRequest implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public DeferredRequest(String path, Function1 onSave, String value, int threshold, boolean enabled, int step, int defaults) {
+    public DeferredRequest(String path, g4.c_2 onSave, String value, int threshold, boolean enabled, int step, int defaults) {
         this.val$type = 0;
         this.val$path = path;
         this.val$onSave = onSave;

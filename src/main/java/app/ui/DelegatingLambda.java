@@ -5,7 +5,7 @@ package app.ui;
  */
 public final class DelegatingLambda implements g4.e_2 {
     /**
-     * kind 0 comes from the String value constructor and kind 1 from the ActionHandler
+     * kind 0 comes from the String value constructor and kind 1 from the PharmacyViewModel
      * constructor. extra holds that value or handler, and h casts it back according to kind.
      */
     public final int kind;
@@ -15,7 +15,7 @@ public final class DelegatingLambda implements g4.e_2 {
     public final g4.c_2 body;
     public final int flags;
 
-    public DelegatingLambda(ActionHandler actionHandler, String title, g4.a_2 action, g4.c_2 body, int flags) {
+    public DelegatingLambda(PharmacyViewModel actionHandler, String title, g4.a_2 action, g4.c_2 body, int flags) {
         this.kind = 1;
         this.extra = actionHandler;
         this.title = title;
@@ -36,7 +36,7 @@ public final class DelegatingLambda implements g4.e_2 {
                 break;
             }
             default: {
-                ActionHandler actionHandler = (ActionHandler) this.extra;
+                PharmacyViewModel actionHandler = (PharmacyViewModel) this.extra;
                 ((Integer) obj2).intValue();
                 AdminScreensKt.SearchDialog(actionHandler, this.title, this.action, this.body, (j0.p_2) obj, j0.d_2.U(this.flags | 1));
                 break;

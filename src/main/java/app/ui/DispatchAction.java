@@ -49,7 +49,7 @@ public final class DispatchAction implements g4.a_2 {
                     Product product = (Product) callback1;
                     j0.z0_2 mutableState = (j0.z0_2) callback2;
                     j0.z0_2 mutableState2 = (j0.z0_2) callback3;
-                    mutableState.setValue(new org.json.JSONObject().put("id", product.id).put("title", product.name));
+                    mutableState.setValue(new org.json.JSONObject().put("id", product.id).put("title", product.title));
                     mutableState2.setValue(v3.r_2.d);
                     break;
                 }

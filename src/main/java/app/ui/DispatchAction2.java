@@ -25,16 +25,16 @@ public final class DispatchAction2 implements g4.a_2 {
                 }
             case 1:
                 {
-                    ((g4.c_2) this.$target).i((SelectionItem) this.$effect);
+                    ((g4.c_2) this.$target).i((ImageSearchResult) this.$effect);
                     return u3.m_2.a;
                 }
             case 2:
-                ((MainViewModel) this.$target).selectCategory((Category) this.$effect);
+                ((PharmacyViewModel) this.$target).selectCategory((Category) this.$effect);
                 return u3.m_2.a;
             case 3:
                 // Mask 7 (0b0111) leaves the first three parameters at their defaults and passes
                 // only the pharmacy.
-                MainViewModel.openCatalog$default((MainViewModel) this.$target, null, null, null, (Pharmacy) this.$effect, 7);
+                ((PharmacyViewModel) this.$target).openCatalog("", null, null, (Pharmacy) this.$effect);
                 return u3.m_2.a;
             case 4:
                 {
@@ -47,7 +47,7 @@ public final class DispatchAction2 implements g4.a_2 {
             default:
                 // Mask 11 (0b1011) leaves parameters one, two and four at their defaults and
                 // passes only the subcategory.
-                MainViewModel.openCatalog$default((MainViewModel) this.$target, null, null, (Subcategory) this.$effect, null, 11);
+                ((PharmacyViewModel) this.$target).openCatalog("", null, (Subcategory) this.$effect, null);
                 return u3.m_2.a;
         }
     }

@@ -14,7 +14,7 @@ import material.IconKt;
 import app.animation.TextKt;
 import measure.MeasurePolicy;
 import modifiers.Alignments;
-import modifiers.Modifier;
+import v0.q_2;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierMaterializer;
 import node.KeyHashSetter;
@@ -199,7 +199,7 @@ public final class FormLabelLambda implements ComposeFunction2 {
                     CompositionLocalMap locals = composer.getCurrentLocals();
                     // The modifier is materialized before the node starts and applied only after
                     // the measure policy and locals are set.
-                    Modifier modifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
+                    q_2 modifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
                     NodeFactory factory = NodeSetters.FACTORY;
                     // startReusableNode must stay paired with composer.end(true) at the close of
                     // this branch, or the node group is left unbalanced.
@@ -238,7 +238,7 @@ public final class FormLabelLambda implements ComposeFunction2 {
                     MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignments.CONTENT_ALIGNMENT, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentLocals();
-                    Modifier modifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
+                    q_2 modifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
                     NodeFactory factory = NodeSetters.FACTORY;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -382,14 +382,14 @@ public final class FormLabelLambda implements ComposeFunction2 {
                 } else {
                     // Only horizontal padding is set; the vertical value stays 0.
                     float horizontal = 12;
-                    Modifier padded = androidx.compose.foundation.layout.b_2.j(ModifierCompanion.INSTANCE, horizontal,
+                    q_2 padded = androidx.compose.foundation.layout.b_2.j(ModifierCompanion.INSTANCE, horizontal,
                             0.0F, 2);
                     MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignments.CONTENT_ALIGNMENT, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentLocals();
                     // The padded modifier, not the bare companion, is materialized, so the 12 of
                     // horizontal padding applies to this node.
-                    Modifier modifier = ModifierMaterializer.materialize(composer, padded);
+                    q_2 modifier = ModifierMaterializer.materialize(composer, padded);
                     NodeFactory factory = NodeSetters.FACTORY;
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -19,7 +19,7 @@ public final class HomeScreenLambda implements g4.e_2 {
      * constructor's assignments must match the casts in that kind's branch.
      */
     public final int kind;
-    public final ActionHandler viewModel;
+    public final PharmacyViewModel viewModel;
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
@@ -29,7 +29,7 @@ public final class HomeScreenLambda implements g4.e_2 {
      * Builds kind 3, which h handles in its default branch. primary and tertiary are the two
      * lists, secondary is the context and quaternary is flagState.
      */
-    public HomeScreenLambda(Context context, j0.d1_2 flagState, List list, List list2, ActionHandler actionHandler) {
+    public HomeScreenLambda(Context context, j0.d1_2 flagState, List list, List list2, PharmacyViewModel actionHandler) {
         this.kind = 3;
         this.viewModel = actionHandler;
         this.primary = list;
@@ -43,7 +43,7 @@ public final class HomeScreenLambda implements g4.e_2 {
      * layout. siteName must not be null, because h passes it to String.concat, which throws
      * NullPointerException on null.
      */
-    public HomeScreenLambda(String siteName, SiteConfig siteConfig, ActionHandler actionHandler, String phone, Context context) {
+    public HomeScreenLambda(String siteName, SiteConfig siteConfig, PharmacyViewModel actionHandler, String phone, Context context) {
         this.kind = 2;
         this.primary = siteName;
         this.secondary = siteConfig;
@@ -69,7 +69,7 @@ public final class HomeScreenLambda implements g4.e_2 {
                 if (((changedFlags & 3) == 2) && composer.D()) {
                     composer.R();
                 } else {
-                    ActionHandler actionHandler = this.viewModel;
+                    PharmacyViewModel actionHandler = this.viewModel;
                     // The submit handler is rebuilt when actionHandler, key or json changes, or
                     // when nothing is stored yet. flagState and mutableState are not compared, so
                     // they come from whichever build last created it.
@@ -79,7 +79,7 @@ public final class HomeScreenLambda implements g4.e_2 {
                         submitAction = new SubmitActionHandler(actionHandler, key, json, flagState, mutableState, 0);
                         composer.f0(submitAction);
                     }
-                    g0.o2_2.b((g4.a_2) submitAction, null, false, null, null, null, null, null, PharmacyUiKt.submitButtonContent, composer, 805306368, 510);
+                    g0.o2_2.b((g4.a_2) submitAction, null, false, null, null, null, null, null, PharmacyUiKt.itemDeleteButtonContent, composer, 805306368, 510);
                 }
                 return u3.m_2.a;
             }
@@ -93,15 +93,15 @@ public final class HomeScreenLambda implements g4.e_2 {
                 if (((changedFlags & 3) == 2) && composer.D()) {
                     composer.R();
                 } else {
-                    ActionHandler actionHandler = this.viewModel;
+                    PharmacyViewModel actionHandler = this.viewModel;
                     // userId and active are both null when there is no current user. They come
                     // from two separate getCurrentUser calls.
                     User currentUser = actionHandler.getCurrentUser();
                     Boolean active = null;
-                    Integer userId = currentUser != null ? Integer.valueOf(currentUser.id) : null;
+                    Integer userId = currentUser != null ? Integer.valueOf(currentUser.userId) : null;
                     User currentUser2 = actionHandler.getCurrentUser();
                     if (currentUser2 != null) {
-                        active = Boolean.valueOf(currentUser2.active);
+                        active = Boolean.valueOf(currentUser2.isAdmin);
                     }
                     boolean changed = composer.h(actionHandler);
                     Object userEffect = composer.M();
@@ -110,7 +110,7 @@ public final class HomeScreenLambda implements g4.e_2 {
                         userEffect = new ProductLoader(0, actionHandler, null);
                         composer.f0(userEffect);
                     }
-                    j0.d_2.f(userId, active, (g4.e_2) userEffect, composer);
+                    j0.d_2.f(userId, active, (kotlin.jvm.functions.Function2) userEffect, composer);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     // sizeSetter is built only when the slot is empty. Unlike the other handlers,
                     // it is never rebuilt on an input change.
@@ -125,7 +125,7 @@ public final class HomeScreenLambda implements g4.e_2 {
                     boolean screenChanged = composer.h(screenState);
                     Object pointerHandler = composer.M();
                     if (screenChanged || pointerHandler == empty) {
-                        pointerHandler = new a0.u0_2(screenState, mutableState, null, 19);
+                        pointerHandler = new app.flow.SuspendTask(screenState, mutableState, null, 19);
                         composer.f0(pointerHandler);
                     }
                     v0.q_2 boxModifier = o1.x_2.a(sizedModifier, u3.m_2.a, (g4.e_2) pointerHandler);
@@ -173,7 +173,7 @@ public final class HomeScreenLambda implements g4.e_2 {
                         boolean alertChanged = composer.h(actionHandler);
                         Object dismissAction = composer.M();
                         if (alertChanged || dismissAction == empty) {
-                            dismissAction = new SessionListener(actionHandler, 9);
+                            dismissAction = new ScreenActionLambda(actionHandler, 9);
                             composer.f0(dismissAction);
                         }
                         g0.o2_2.a((g4.a_2) dismissAction, r0.f_2.b(-684772387, new BackupStepFunction(actionHandler, 10), composer), null, null, null, PharmacyUiKt.alertTitleContent, r0.f_2.b(623096930, new MessageDialog(alert, 9, (byte) 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16284);
@@ -202,7 +202,7 @@ public final class HomeScreenLambda implements g4.e_2 {
                             statusEffect = new ProductLoader(1, actionHandler, null);
                             composer.f0(statusEffect);
                         }
-                        j0.d_2.e((g4.e_2) statusEffect, composer, status);
+                        j0.d_2.e((kotlin.jvm.functions.Function2) statusEffect, composer, status);
                         // The status box reuses nodeFactory, the setters and the fill element,
                         // padded by 18, in place of the first box's modifier values.
                         boxModifier = androidx.compose.foundation.layout.b_2.h(fillElement, 18);
@@ -273,7 +273,7 @@ public final class HomeScreenLambda implements g4.e_2 {
                     Bootstrap catalog = this.viewModel.getCatalog();
                     // textColor falls back to "#2D3748" when no catalog is loaded. parseColorOr
                     // also receives a numeric fallback.
-                    String textColor = catalog != null ? catalog.theme.textColor : "#2D3748";
+                    String textColor = catalog != null ? catalog.theme.text : "#2D3748";
                     String about = "مرحبًا بك في متجر المثال.";
                     // With no siteConfig, the fixed greeting is used. Otherwise a site text for
                     // which p4.h_2.P holds is replaced by a greeting built from siteName: for
@@ -392,7 +392,7 @@ public final class HomeScreenLambda implements g4.e_2 {
                     Object backAction = composer.M();
                     j0.t0_2 empty = j0.l_2.a;
                     if (changed || backAction == empty) {
-                        backAction = new SessionListener(this.viewModel, 8);
+                        backAction = new ScreenActionLambda(this.viewModel, 8);
                         composer.f0(backAction);
                     }
                     MarketScreensKt.ArrowRow("الصيدليات", (g4.a_2) backAction, composer, 6);
@@ -416,7 +416,7 @@ public final class HomeScreenLambda implements g4.e_2 {
         }
     }
 
-    public HomeScreenLambda(ActionHandler actionHandler, String key, JSONObject json, j0.d1_2 flagState, j0.z0_2 mutableState) {
+    public HomeScreenLambda(PharmacyViewModel actionHandler, String key, JSONObject json, j0.d1_2 flagState, j0.z0_2 mutableState) {
         this.kind = 0;
         this.viewModel = actionHandler;
         this.primary = key;
@@ -425,7 +425,7 @@ public final class HomeScreenLambda implements g4.e_2 {
         this.tertiary = mutableState;
     }
 
-    public HomeScreenLambda(ActionHandler actionHandler, ScreenState screenState, j0.z0_2 mutableState, g4.a_2 action, Context context) {
+    public HomeScreenLambda(PharmacyViewModel actionHandler, ScreenState screenState, j0.z0_2 mutableState, g4.a_2 action, Context context) {
         this.kind = 1;
         this.viewModel = actionHandler;
         this.primary = screenState;

@@ -146,7 +146,7 @@ public final class ImageCard implements g4.f_2 {
                 clearAction = new ClearStateAction3(uriState, this.$bitmapState, urlState, 0);
                 composer.f0(clearAction);
             }
-            g0.o2_2.h((g4.a_2) clearAction, s.r0_2.a(), clearEnabled, null, null, null, null, PharmacyUiKt.clearButtonContent, composer, 805306374, 508);
+            g0.o2_2.h((g4.a_2) clearAction, s.r0_2.a(), clearEnabled, null, null, null, null, PharmacyUiKt.clearImageButtonContent, composer, 805306374, 508);
             // These two calls close the row and then the column opened above.
             composer.q(true);
             composer.q(true);

@@ -148,7 +148,7 @@ public final class ImageCropScreen implements g4.e_2 {
          // nothing is stored yet. A new bitmap then gets a SectionHeader bound to it, not to the
          // previous one.
          if (firstActionChanged || onFirstAction == empty) {
-            onFirstAction = new SectionHeader(originalBitmap, this.$history, this.$history$delegate, 0);
+            onFirstAction = new RotateBitmapAction(originalBitmap, this.$history, this.$history$delegate, 0);
             composer.f0(onFirstAction);
          }
 
@@ -156,7 +156,7 @@ public final class ImageCropScreen implements g4.e_2 {
          boolean secondActionChanged = composer.h(originalBitmap);
          Object onSecondAction = composer.M();
          if (secondActionChanged || onSecondAction == empty) {
-            onSecondAction = new SectionHeader(originalBitmap, this.$history, this.$history$delegate, 1);
+            onSecondAction = new RotateBitmapAction(originalBitmap, this.$history, this.$history$delegate, 1);
             composer.f0(onSecondAction);
          }
 
@@ -167,7 +167,7 @@ public final class ImageCropScreen implements g4.e_2 {
          boolean previewChanged = composer.h(previewBitmap);
          Object onApplyPreview = composer.M();
          if (previewChanged || onApplyPreview == empty) {
-            onApplyPreview = new ApplyPreviewAction(this.$history, previewBitmap, this.$history$delegate, this.$editing, this.$cropMode, this.$topRange, this.$bottomRange, this.$croppedBitmap);
+            onApplyPreview = new ImageEditorResetLambda(this.$history, previewBitmap, this.$history$delegate, this.$editing, this.$cropMode, this.$topRange, this.$bottomRange, this.$croppedBitmap);
             composer.f0(onApplyPreview);
          }
 

@@ -68,7 +68,7 @@ public final class ImageCropTask implements Function0 {
                 primary.setValue(null);
                 secondary.setValue(null);
                 source.setValue(null);
-                PharmacyUiKt.setFlag(holder, true);
+                AdminScreensKt.setFlag(holder, true);
                 this.tracker.setValue("");
                 break;
             }
@@ -101,7 +101,7 @@ public final class ImageCropTask implements Function0 {
                         a.a_2.y((int) (vertical.b / 100.0F * height2), top + 1, bitmap.getHeight()) - top)
                         .copy(Bitmap.Config.ARGB_8888, true);
                 Intrinsics.checkNotNullExpressionValue(bitmapCopy, "copy(...)");
-                ImageScreensKt.pushHistory(holder, tracker, bitmapCopy);
+                PharmacyUiKt.pushHistory(holder, tracker, bitmapCopy);
                 // After the push, both ranges return to the full 0 to 100 and the flag is cleared,
                 // so the next crop starts from the whole image.
                 state.setValue(new m4.a_2(0.0F, 100.0F));

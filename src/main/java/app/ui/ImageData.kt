@@ -1,7 +1,12 @@
 package app.ui
 
+import android.content.Context
 import android.graphics.Bitmap
+import android.net.Uri
 import android.util.Base64
+import image.ImageTask
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.io.ByteArrayOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
@@ -20,3 +25,12 @@ internal fun FetchImageData(url: String): String {
     val type = connection.contentType?.substringBefore(';')?.takeIf { it.startsWith("image/") } ?: "image/jpeg"
     return "data:$type;base64," + Base64.encodeToString(bytes, Base64.NO_WRAP)
 }
+
+// The picked image decoded as a mutable ARGB_8888 bitmap (ImageTask's decode kind).
+internal suspend fun loadBitmapFromUri(context: Context, uri: Uri): Bitmap =
+    withContext(Dispatchers.IO) { ImageTask(5, context, uri).invoke(this) as Bitmap }
+
+// The image at url, scaled down to fit 2400 px and cached, or null when it cannot be fetched
+// (ImageTask kind 3).
+internal suspend fun FetchImageBitmap(url: String): Bitmap? =
+    withContext(Dispatchers.IO) { ImageTask(3, null, url).invoke(this) as Bitmap? }

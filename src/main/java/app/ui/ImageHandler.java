@@ -30,12 +30,12 @@ public final class ImageHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object arg) {
         j0.z0_2 state = this.state;
         j0.d1_2 counter = this.counter;
         switch (this.kind) {
             case 0:
-                JSONObject result = (JSONObject) p1;
+                JSONObject result = (JSONObject) arg;
                 Intrinsics.checkNotNullParameter(result, "result");
                 String strOptString = null;
                 JSONObject optJSONObject2 = result.optJSONObject("data");
@@ -53,12 +53,12 @@ public final class ImageHandler implements Function1 {
                 counter.h(counter.g() + 1);
                 break;
             case 1:
-                Intrinsics.checkNotNullParameter((JSONObject) p1, "it");
+                Intrinsics.checkNotNullParameter((JSONObject) arg, "it");
                 state.setValue("");
                 counter.h(counter.g() + 1);
                 break;
             default:
-                e1.d_2 Canvas = (e1.d_2) p1;
+                e1.d_2 Canvas = (e1.d_2) arg;
                 Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 counter.g();
                 Bitmap bitmap = (Bitmap) state.getValue();

@@ -4,8 +4,10 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class ImageResolver(
     private val loadingState: MutableState<Boolean>,
@@ -17,7 +19,19 @@ class ImageResolver(
     private val fallbackUrlState: MutableState<String?>,
     private val outputState: MutableState<Bitmap?>,
     private val viewModel: PharmacyViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The Java callers hold the states as MutableState<Object>.
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        loadingState: MutableState<*>, cachedBitmapState: MutableState<*>, fileBitmapState: MutableState<*>, uriState: MutableState<*>, context: Context,
+        fileUrlState: MutableState<*>, fallbackUrlState: MutableState<*>, outputState: MutableState<*>, viewModel: PharmacyViewModel, completion: Continuation<*>?
+    ) : this(
+        loadingState as MutableState<Boolean>, cachedBitmapState as MutableState<Bitmap?>, fileBitmapState as MutableState<Bitmap?>, uriState as MutableState<Uri?>, context,
+        fileUrlState as MutableState<String?>, fallbackUrlState as MutableState<String?>, outputState as MutableState<Bitmap?>, viewModel
+    )
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         loadingState.value = true
         // On failure outputState keeps its old bitmap and the exception message is shown as an
@@ -43,7 +57,7 @@ class ImageResolver(
         }
         val fallback = fallbackUrlState.value
         if (!fallback.isNullOrBlank()) {
-            val resolvedUrl = resolveImageUrl(fallback)
+            val resolvedUrl = AdminScreensKt.resolveImageUrl(fallback)
             withContext(Dispatchers.IO) { FetchImageBitmap(resolvedUrl) }?.let { return it }
         }
         // Reached only when every source is absent or yields no bitmap.

@@ -34,7 +34,7 @@ public final class ImageResultHandler implements g4.c_2 {
                     detailState.setValue(null);
                     progressState.setValue(null);
                     statusState.setValue(null);
-                    AdminScreensKt.setBooleanState(loadingState, false);
+                    AdminScreensKt.setFlag(loadingState, false);
                     // Category images also clear the notes field
                     final String[] type = new String[]{"categories", "subcategories"};
                     if (p2.a_2.B((String[])type).contains(source)) {
@@ -55,7 +55,7 @@ public final class ImageResultHandler implements g4.c_2 {
                     detailState.setValue(null);
                     progressState.setValue(null);
                     statusState.setValue(null);
-                    AdminScreensKt.setBooleanState(loadingState, false);
+                    AdminScreensKt.setFlag(loadingState, false);
                     final String[] type2 = new String[]{"categories", "subcategories"};
                     // Notes are cleared only when source is one of these two names. Other sources
                     // keep their notes.

@@ -2,9 +2,11 @@ package app.ui
 
 import android.graphics.Bitmap
 import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
 class ImageSaveTask(
     private val tableName: String,
@@ -16,7 +18,10 @@ class ImageSaveTask(
     private val action: String,
     private val mode: Int,
     private val callback: () -> Unit,
-) {
+    completion: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         val apiClient = store.session
         // Payload field that receives the encoded image for this table
@@ -31,7 +36,7 @@ class ImageSaveTask(
             // Only the first available source is used: bitmap, then URI, then a non-blank URL.
             val imageData: String? = when {
                 bitmap != null -> withContext(Dispatchers.IO) { BitmapToBase64Task(bitmap) }
-                imageUri != null -> withContext(Dispatchers.IO) { MediaLoadCoroutine(apiClient, imageUri) }
+                imageUri != null -> withContext(Dispatchers.IO, MediaLoadCoroutine(apiClient, imageUri, null, 1) as suspend CoroutineScope.() -> String)
                 !imageUrl.isNullOrBlank() -> withContext(Dispatchers.IO) { FetchImageData(imageUrl) }
                 else -> null
             }

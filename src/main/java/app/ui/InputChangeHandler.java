@@ -29,7 +29,7 @@ public final class InputChangeHandler implements g4.c_2 {
                     // Otherwise it keeps its old value, though the text is still stored.
                     if (!p4.h_2.P(s)) {
                         boolean enabled = !p4.h_2.P((String) this.$pickedFileName$delegate.getValue());
-                        FormScreensKt.setSubmitEnabled(this.$searchQuery$delegate, enabled);
+                        AdminScreensKt.setFlag(this.$searchQuery$delegate, enabled);
                     }
                     return u3.m_2.a;
                 }
@@ -39,7 +39,7 @@ public final class InputChangeHandler implements g4.c_2 {
                     this.$query$delegate.setValue(s2);
                     if (!p4.h_2.P(s2)) {
                         boolean enabled = !p4.h_2.P((String) this.$pickedFileName$delegate.getValue());
-                        FormScreensKt.setSubmitEnabled(this.$searchQuery$delegate, enabled);
+                        AdminScreensKt.setFlag(this.$searchQuery$delegate, enabled);
                     }
                     return u3.m_2.a;
                 }

@@ -79,7 +79,7 @@ public final class ItemCardContent implements g4.e_2 {
                     Product item = this.$item;
                     String imageUrl = item.imageUrl;
                     String pharmacyName = item.pharmacyName;
-                    PharmacyUiKt.RemoteImage(MarketScreensKt.resolveImageUrl(imageUrl), androidx.compose.foundation.layout.c_2.c, s1.i_2.b, 0, composer, 432, 8);
+                    PharmacyUiKt.RemoteImage(MarketScreensKt.toAbsoluteUrl(imageUrl), androidx.compose.foundation.layout.c_2.c, s1.i_2.b, 0, composer, 432, 8);
                     // Closes the image box node. The outer column stays open until the last
                     // composer.q(true) in this branch.
                     composer.q(true);
@@ -165,7 +165,7 @@ public final class ItemCardContent implements g4.e_2 {
                     u1.h_2 setModifier = u1.i_2.c;
                     j0.d_2.R(setModifier, composer, rowModifier);
                     Product item = this.$item;
-                    String imageUrl = MarketScreensKt.resolveImageUrl(item.imageUrl);
+                    String imageUrl = MarketScreensKt.toAbsoluteUrl(item.imageUrl);
                     v0.n_2 modifierCompanion = v0.n_2.a;
                     PharmacyUiKt.RemoteImage(imageUrl, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 64), s1.i_2.b, 0, composer, 432, 8);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, padding));

@@ -90,7 +90,7 @@ public final class ItemListContent extends h4.l_2 implements g4.g_2 {
                     // An index outside that list makes get throw.
                     int sectionIndex = ((Number) this.items.get(index)).intValue();
                     composer.W(216355913);
-                    String section = (String) AdminScreensKt.sections.get(sectionIndex);
+                    String section = (String) AdminScreensKt.iconClasses.get(sectionIndex);
                     // The chip counts as selected when owner matches this section under h4.k_2.a.
                     boolean selected = h4.k_2.a((String) this.owner, section);
                     boolean inputsChanged = composer.f(onSelect) | composer.f(section);

@@ -33,7 +33,7 @@ public final class JsonDataSelector implements g4.c_2 {
                     // fallback is stored in that case.
                     JSONObject result = data != null ? data : fallback;
                     // the value itself is not used
-                    Set keys = ScreenConstants.keys;
+                    Set keys = AdminScreensKt.sectionKeys;
                     state.setValue(result);
                     return unit;
                 }
@@ -44,7 +44,7 @@ public final class JsonDataSelector implements g4.c_2 {
                     JSONObject data = response.optJSONObject("data");
                     JSONObject result = data != null ? data : fallback;
                     // the value itself is not used
-                    Set keys = ScreenConstants.keys;
+                    Set keys = AdminScreensKt.sectionKeys;
                     state.setValue(result);
                     return unit;
                 }

@@ -4,14 +4,14 @@ import org.json.JSONObject;
 
 public final class JsonDetailLambda implements g4.e_2 {
 
-    public final AppViewModel viewModel;
+    public final PharmacyViewModel viewModel;
     public final String key;
     public final JSONObject initialJson;
     public final int changed;
     public final g4.a_2 onDone;
     public final g4.a_2 onCancel;
 
-    public JsonDetailLambda(AppViewModel viewModel, String key, JSONObject initialJson, g4.a_2 onDone, g4.a_2 onCancel, int changed) {
+    public JsonDetailLambda(PharmacyViewModel viewModel, String key, JSONObject initialJson, g4.a_2 onDone, g4.a_2 onCancel, int changed) {
         this.viewModel = viewModel;
         this.key = key;
         this.initialJson = initialJson;

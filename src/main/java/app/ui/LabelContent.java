@@ -17,7 +17,7 @@ public final class LabelContent implements g4.e_2 {
         j0.p_2 composer = (j0.p_2) obj;
         ((Integer) obj2).getClass();
         int updatedChanged = j0.d_2.U(49);
-        PharmacyUiKt.Label(this.$textColor, this.$content, composer, updatedChanged);
+        PharmacyUiKt.ColorPicker(this.$textColor, this.$content, composer, updatedChanged);
         return u3.m_2.a;
     }
 }

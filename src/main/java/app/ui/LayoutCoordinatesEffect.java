@@ -14,7 +14,7 @@ public final class LayoutCoordinatesEffect implements g4.c_2 {
         switch (variant) {
             case 0:
                 h4.k_2.e((j0.g0_2) o, "$this$DisposableEffect");
-                return new a0.v_2(holder, 6);
+                return new NavigatorDisposeAction(holder, 6);
             default:
                 {
                     s1.p_2 coords = (s1.p_2) o;

@@ -33,7 +33,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 int index = ((Number) obj2).intValue();
                 j0.p_2 composer = (j0.p_2) obj3;
                 int changed = ((Number) obj4).intValue();
-                Function1 onSelect = (Function1) this.handler;
+                g4.c_2 onSelect = (g4.c_2) this.handler;
                 int dirty = changed;
                 // When the caller has not already settled whether the item scope is unchanged
                 // (bits under mask 6), it is compared here. 4 means changed and 2 means unchanged.
@@ -47,7 +47,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 }
                 // Skip when nothing the item depends on has changed.
                 if ((dirty & 147) != 146 || !composer.D()) {
-                    final OrderContentRenderer orderContentRenderer = (OrderContentRenderer) ((List) this.items).get(index);
+                    final ImageSearchResult orderContentRenderer = (ImageSearchResult) ((List) this.items).get(index);
                     composer.W(-477480185);
                     v0.q_2 modifier = androidx.compose.foundation.layout.b_2.h(v0.n_2.a, 4);
                     boolean inputsChanged = composer.f(onSelect) | composer.f(orderContentRenderer);
@@ -55,10 +55,10 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // The click action is cached in the composer and rebuilt only when the handler
                     // or the item changes, or when the slot still holds the j0.l_2.a marker.
                     if (inputsChanged || onClick == j0.l_2.a) {
-                        onClick = new ItemClickAction(1, onSelect, orderContentRenderer);
+                        onClick = new DispatchAction2(1, onSelect, orderContentRenderer);
                         composer.f0(onClick);
                     }
-                    g0.o2_2.c(androidx.compose.foundation.a_2.e(7, (Function0) onClick, null, modifier, false), null, null, null, r0.f_2.b(1734040741, new OrderRowContent(orderContentRenderer, 0), composer), composer, 196608, 30);
+                    g0.o2_2.c(androidx.compose.foundation.a_2.e(7, (g4.a_2) onClick, null, modifier, false), null, null, null, r0.f_2.b(1734040741, new OrderContentRenderer(orderContentRenderer, 0), composer), composer, 196608, 30);
                     composer.q(false);
                 } else {
                     composer.R();
@@ -83,10 +83,10 @@ public final class ListItemContent extends Lambda implements Function4 {
                     boolean inputsChanged2 = composer2.h(viewModel) | composer2.f(category);
                     Object onClick2 = composer2.M();
                     if (inputsChanged2 || onClick2 == j0.l_2.a) {
-                        onClick2 = new ItemClickAction(2, viewModel, category);
+                        onClick2 = new DispatchAction2(2, viewModel, category);
                         composer2.f0(onClick2);
                     }
-                    MarketScreensKt.CategoryTile(category, (Function0) onClick2, composer2, 0);
+                    MarketScreensKt.CategoryTile(category, (g4.a_2) onClick2, composer2, 0);
                     composer2.q(false);
                 } else {
                     composer2.R();
@@ -110,14 +110,14 @@ public final class ListItemContent extends Lambda implements Function4 {
                     composer3.W(-260218623);
                     // The subcategory is copied into a Category so the same tile can draw it. The
                     // click still passes the original subcategory, using action kind 5.
-                    Category category2 = new Category(subcategory.id, subcategory.name, subcategory.description, subcategory.image);
+                    Category category2 = new Category(subcategory.id, subcategory.name, subcategory.iconUrl, subcategory.iconClass);
                     boolean inputsChanged3 = composer3.h(viewModel2) | composer3.f(subcategory);
                     Object onClick3 = composer3.M();
                     if (inputsChanged3 || onClick3 == j0.l_2.a) {
-                        onClick3 = new ItemClickAction(5, viewModel2, subcategory);
+                        onClick3 = new DispatchAction2(5, viewModel2, subcategory);
                         composer3.f0(onClick3);
                     }
-                    MarketScreensKt.CategoryTile(category2, (Function0) onClick3, composer3, 0);
+                    MarketScreensKt.CategoryTile(category2, (g4.a_2) onClick3, composer3, 0);
                     composer3.q(false);
                 } else {
                     composer3.R();

@@ -6,14 +6,14 @@ import java.util.List;
 
 /**
  * The id picks the branch. Id 0 takes a Uri; the other ids take a t.g_2 and add rows from one
- * AppViewModel list each.
+ * PharmacyViewModel list each.
  */
 public final class ListScopeLambda implements g4.c_2 {
 
-    public final AppViewModel viewModel;
+    public final PharmacyViewModel viewModel;
     public final int id;
 
-    public ListScopeLambda(AppViewModel viewModel, int id) {
+    public ListScopeLambda(PharmacyViewModel viewModel, int id) {
         this.id = id;
         this.viewModel = viewModel;
     }
@@ -22,13 +22,13 @@ public final class ListScopeLambda implements g4.c_2 {
     public final Object i(Object obj) {
         int i = this.id;
         u3.m_2 unit = u3.m_2.a;
-        AppViewModel viewModel = this.viewModel;
+        PharmacyViewModel viewModel = this.viewModel;
         switch (i) {
             case 0: {
                 Uri uri = (Uri) obj;
                 // A null Uri launches no task and returns normally.
                 if (uri != null) {
-                    viewModel.launchTask(new h0.l_2(viewModel, uri, null, 1));
+                    viewModel.launchTask(new app.data.BackupImportCoroutine(viewModel, uri, null, 1));
                 }
                 return unit;
             }
@@ -53,9 +53,9 @@ public final class ListScopeLambda implements g4.c_2 {
             case 2: {
                 t.g_2 lazyColumn = (t.g_2) obj;
                 h4.k_2.e(lazyColumn, "$this$LazyColumn");
-                j0.g1_2 pharmaciesState = viewModel.pharmacies;
+                androidx.compose.runtime.MutableState pharmaciesState = viewModel.pharmacies;
                 // empty state only once loading has finished
-                if (((List) pharmaciesState.getValue()).isEmpty() && !(Boolean) viewModel.isLoading.getValue()) {
+                if (((List) pharmaciesState.getValue()).isEmpty() && !(Boolean) viewModel.refreshing.getValue()) {
                     t.g_2.f0(lazyColumn, PharmacyUiKt.emptyStateItem);
                 }
                 List pharmacies = (List) pharmaciesState.getValue();

@@ -19,6 +19,6 @@ public final class LoadContinuation extends a4.c_2 {
         this.result = obj;
         // Mark the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return PharmacyViewModel.syncCart(this.this$0, this);
+        return this.this$0.syncCart(this);
     }
 }

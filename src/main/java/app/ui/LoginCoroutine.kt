@@ -1,12 +1,25 @@
 package app.ui
 
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
-internal class LoginCoroutine(
+/**
+ * Logs in with a password, or (second constructor, the strings before the view model) confirms a
+ * code.
+ */
+internal class LoginCoroutine private constructor(
     private val viewModel: PharmacyViewModel,
     private val email: String,
-    private val onDone: () -> Unit
-) {
+    private val onDone: () -> Any?,
+    private val secret: String,
+    private val verify: Boolean
+) : suspend () -> Unit {
+    constructor(viewModel: PharmacyViewModel, email: String, password: String, onDone: () -> Any?, completion: Continuation<*>?) : this(viewModel, email, onDone, password, false)
+
+    constructor(email: String, code: String, viewModel: PharmacyViewModel, onDone: () -> Any?, completion: Continuation<*>?) : this(viewModel, email, onDone, code, true)
+
+    override suspend fun invoke() = if (verify) start(secret) else login(secret)
+
     /**
      * If authenticate throws, none of the state below changes and onDone is never called.
      */
@@ -19,11 +32,11 @@ internal class LoginCoroutine(
                 .put("email", trimmedEmail)
                 .put("password", password)
         )
-        viewModel.currentUser = user
-        PharmacyViewModel.saveUser(viewModel)
-        PharmacyViewModel.syncCart(viewModel)
-        PharmacyViewModel.refreshAdminStats(viewModel)
-        viewModel.setStatusMessage("أهلًا ${viewModel.currentUser?.name}")
+        viewModel.currentUser.value = user
+        viewModel.saveUser()
+        viewModel.syncCart()
+        viewModel.refreshAdminStats()
+        viewModel.setStatusMessage("أهلًا ${viewModel.currentUser.value?.name}")
         onDone()
     }
 

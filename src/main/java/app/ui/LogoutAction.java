@@ -12,7 +12,7 @@ public final class LogoutAction extends h4.a_2 implements g4.a_2 {
     @Override
     public final Object a() {
         PharmacyViewModel pharmacyViewModel = (PharmacyViewModel) this.d;
-        q4.x_2.n(androidx.lifecycle.k0_2.g(pharmacyViewModel), null, new a0.g2_2(pharmacyViewModel, true, "\u062a\u0645 \u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062e\u0631\u0648\u062c", null, 1), 3);
+        q4.x_2.n(androidx.lifecycle.k0_2.g(pharmacyViewModel), null, new app.flow.SignOutTask(pharmacyViewModel, true, "\u062a\u0645 \u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062e\u0631\u0648\u062c", null, 1), 3);
         return u3.m_2.a;
     }
 }

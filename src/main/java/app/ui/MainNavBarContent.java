@@ -90,7 +90,7 @@ public final class MainNavBarContent implements g4.e_2 {
             Object homeAction = composer.M();
             j0.t0_2 composerEmpty = j0.l_2.a;
             if (homeChanged || homeAction == composerEmpty) {
-                homeAction = new SessionListener(this.$viewModel, 15);
+                homeAction = new ScreenActionLambda(this.$viewModel, 15);
                 composer.f0(homeAction);
             }
             // Items with no badge pass null and 64 as the last argument. Items that pass a badge
@@ -103,7 +103,7 @@ public final class MainNavBarContent implements g4.e_2 {
             boolean categoriesChanged = composer.h(this.$viewModel);
             Object categoriesAction = composer.M();
             if (categoriesChanged || categoriesAction == composerEmpty) {
-                categoriesAction = new SessionListener(this.$viewModel, 16);
+                categoriesAction = new ScreenActionLambda(this.$viewModel, 16);
                 composer.f0(categoriesAction);
             }
             MarketScreensKt.IconStatItem(R.drawable.ic_nav_categories, "الأقسام", categoriesSelected, this.$activeColor, this.$inactiveColor, categoriesModifier, null, (g4.a_2) categoriesAction, composer, 24624, 64);
@@ -112,7 +112,7 @@ public final class MainNavBarContent implements g4.e_2 {
             boolean pharmaciesChanged = composer.h(this.$viewModel);
             Object pharmaciesAction = composer.M();
             if (pharmaciesChanged || pharmaciesAction == composerEmpty) {
-                pharmaciesAction = new SessionListener(this.$viewModel, 17);
+                pharmaciesAction = new ScreenActionLambda(this.$viewModel, 17);
                 composer.f0(pharmaciesAction);
             }
             MarketScreensKt.IconStatItem(R.drawable.ic_nav_pharmacies, "الصيدليات", pharmaciesSelected, this.$activeColor, this.$inactiveColor, pharmaciesModifier, null, (g4.a_2) pharmaciesAction, composer, 24624, 64);
@@ -122,7 +122,7 @@ public final class MainNavBarContent implements g4.e_2 {
             // This sums quantities, not lines: lines of 3 and 2 give a badge of 5.
             int quantity = 0;
             while (iterator.hasNext()) {
-                quantity += ((CartItem) iterator.next()).quantity;
+                quantity += ((CartLine) iterator.next()).quantity;
             }
             Integer cartBadge = quantity;
             boolean hasItems = cartBadge.intValue() > 0;
@@ -134,7 +134,7 @@ public final class MainNavBarContent implements g4.e_2 {
             boolean cartChanged = composer.h(this.$viewModel);
             Object cartAction = composer.M();
             if (cartChanged || cartAction == composerEmpty) {
-                cartAction = new SessionListener(this.$viewModel, 18);
+                cartAction = new ScreenActionLambda(this.$viewModel, 18);
                 composer.f0(cartAction);
             }
             v0.q_2 cartItemModifier = cartModifier;

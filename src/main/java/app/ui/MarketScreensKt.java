@@ -43,10 +43,10 @@ public abstract class MarketScreensKt {
             composer.R();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Bootstrap bootstrap = viewModel.getBootstrap();
+            Bootstrap bootstrap = viewModel.getCatalog();
             Object featured;
             if (bootstrap != null) {
-                featured = bootstrap.featuredProducts;
+                featured = bootstrap.pharmacies;
             } else {
                 featured = null;
             }
@@ -92,7 +92,7 @@ public abstract class MarketScreensKt {
             float padding = 16;
             g0.q6.a(s.u_2.a(androidx.compose.foundation.layout.b_2.i(v0.n_2.a, padding, 24)
                     .c(androidx.compose.foundation.layout.c_2.a)), z.e_2.a(padding), c1.w_2.e, 0L, 0.0F, 5, null,
-                    r0.f_2.b(-1220651742, new CardBodyLambda(context, visibleCount, visibleProducts, (List) products,
+                    r0.f_2.b(-1220651742, new HomeScreenLambda(context, visibleCount, visibleProducts, (List) products,
                     viewModel), composer), composer, 12779904, 88);
             composer.q(true);
         }
@@ -100,7 +100,7 @@ public abstract class MarketScreensKt {
         if (scope != null) {
             // The restart lambda gets the caller's original changed bits, not dirty. A restarted
             // pass therefore checks viewModel again itself.
-            scope.d = new ScreenLambda(viewModel, changed, 19);
+            scope.d = new BackupStepFunction(viewModel, changed, 19);
         }
     }
 
@@ -126,14 +126,14 @@ public abstract class MarketScreensKt {
                 composer.f0(dismissReference);
                 onDismiss = dismissReference;
             }
-            g0.o2_2.a((g4.a_2) onDismiss, r0.f_2.b(451234582, new ScreenLambda(viewModel, 13), composer), null, null,
+            g0.o2_2.a((g4.a_2) onDismiss, r0.f_2.b(451234582, new BackupStepFunction(viewModel, 13), composer), null, null,
                     null, MarketScreenSingletons.prescriptionDialogTitle,
-                    r0.f_2.b(1359900827, new PrescriptionDialogLambda(analysis, viewModel), composer), null, 0L, 0L, 0L,
+                    r0.f_2.b(1359900827, new ProductListContent2(analysis, viewModel), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 1769520, 16284);
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PrescriptionDialogLambda(viewModel, analysis, changed);
+            scope.d = new ProductListContent2(viewModel, analysis, changed);
         }
     }
 
@@ -175,19 +175,19 @@ public abstract class MarketScreensKt {
                 // onClick and onDismiss are StateSetter lambdas over the same showSheet. They are
                 // rebuilt only when showSheet itself is a new object, which happens after an id
                 // change.
-                onClick = new StateSetter(showSheet, 18);
+                onClick = new StateSetter2(showSheet, 18);
                 composer.f0(onClick);
             }
             g0.q6.a(androidx.compose.foundation.a_2.e(7, (g4.a_2) onClick, null, fillMaxWidth, false), z.e_2.a(16),
                     c1.w_2.e, 0L, 0.0F, 5, m1.c_2.a(1, c1.n0_2.d(4293257195L)),
-                    r0.f_2.b(-1796695305, new ProductCardBody(0, viewModel, product), composer), composer, 14352768,
+                    r0.f_2.b(-1796695305, new ItemCardContent(0, viewModel, product), composer), composer, 14352768,
                     24);
             if ((Boolean) showSheet.getValue()) {
                 composer.W(1108812686);
                 boolean showChangedAgain = composer.f(showSheet);
                 Object onDismiss = composer.M();
                 if (showChangedAgain || onDismiss == empty) {
-                    onDismiss = new StateSetter(showSheet, 19);
+                    onDismiss = new StateSetter2(showSheet, 19);
                     composer.f0(onDismiss);
                 }
                 // The mask dirty & 0x7e passes the product and viewModel pairs through unchanged,
@@ -201,7 +201,7 @@ public abstract class MarketScreensKt {
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 2, product, viewModel);
+            scope.d = new ComposableLambda(changed, 2, product, viewModel);
         }
     }
 
@@ -243,12 +243,12 @@ public abstract class MarketScreensKt {
             // (4 or 2), because onDismiss is the first argument here. For example 256 >> 6 = 4.
             g0.j3_2.a(onDismiss, null, sheetState, 0.0F, z.e_2.b(cornerRadius, cornerRadius, 0.0F, 0.0F, 12),
                     c1.w_2.e, 0L, 0.0F, 0L, MarketScreenSingletons.productSheetDragHandle, null, null,
-                    r0.f_2.b(370069810, new ProductSheetContent(product, viewModel, quantity, onDismiss), composer),
+                    r0.f_2.b(370069810, new ProductDetailsSheet(product, viewModel, quantity, onDismiss), composer),
                     composer, dirty >> 6 & 0xe | 0x30030000);
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProductSheetRestart(product, viewModel, onDismiss, changed);
+            scope.d = new BitmapRenderAction(product, viewModel, onDismiss, changed);
         }
     }
 
@@ -359,7 +359,7 @@ public abstract class MarketScreensKt {
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 0, products, viewModel);
+            scope.d = new ComposableLambda(changed, 0, products, viewModel);
         }
     }
 
@@ -383,7 +383,7 @@ public abstract class MarketScreensKt {
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SectionTitleRestart(title, changed);
+            scope.d = new MessageDialog(title, changed);
         }
     }
 
@@ -397,7 +397,7 @@ public abstract class MarketScreensKt {
             composer.R();
         } else {
             Category category = viewModel.getSelectedCategory();
-            Bootstrap bootstrap = viewModel.getBootstrap();
+            Bootstrap bootstrap = viewModel.getCatalog();
             List subcategories;
             // Only subcategories whose categoryId equals the selected category's id are kept. With
             // no category selected every item is rejected and the list is empty. A missing
@@ -443,13 +443,13 @@ public abstract class MarketScreensKt {
             float padding = 16;
             g0.q6.a(s.u_2.a(androidx.compose.foundation.layout.b_2.i(v0.n_2.a, padding, 24)
                     .c(androidx.compose.foundation.layout.c_2.a)), z.e_2.a(padding), c1.w_2.e, 0L, 0.0F, 5, null,
-                    r0.f_2.b(1308977555, new ScreenContentLambda(category, viewModel, subcategories), composer),
+                    r0.f_2.b(1308977555, new ContentLambda2(category, viewModel, subcategories), composer),
                     composer, 12779904, 88);
             composer.q(true);
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenLambda(viewModel, changed, 15);
+            scope.d = new BackupStepFunction(viewModel, changed, 15);
         }
     }
 
@@ -774,12 +774,12 @@ public abstract class MarketScreensKt {
             composer.R();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Bootstrap bootstrap = viewModel.getBootstrap();
+            Bootstrap bootstrap = viewModel.getCatalog();
             // configLogo stays null unless the pharmacy logo fails P and siteConfig exists.
             String configLogo = null;
             SiteConfig siteConfig;
             if (bootstrap != null) {
-                siteConfig = bootstrap.siteConfig;
+                siteConfig = bootstrap.site;
             } else {
                 siteConfig = null;
             }
@@ -790,10 +790,10 @@ public abstract class MarketScreensKt {
                     siteName = configName;
                 }
             }
-            String logoUrl = viewModel.pharmacyLogo(viewModel.getSelectedPharmacy());
+            String logoUrl = viewModel.pharmacyLogo(viewModel.getSelectedArea());
             if (p4.h_2.P(logoUrl)) {
                 if (siteConfig != null) {
-                    configLogo = siteConfig.logoUrl;
+                    configLogo = siteConfig.aboutPhone;
                 }
                 logoUrl = configLogo == null ? "" : configLogo;
             }
@@ -822,14 +822,14 @@ public abstract class MarketScreensKt {
             v0.n_2 base = v0.n_2.a;
             g0.q6.a(androidx.compose.foundation.layout.b_2.i(base, horizontal, vertical)
                     .c(androidx.compose.foundation.layout.c_2.a), z.e_2.a(horizontal), c1.w_2.e, 0L, 0.0F, 5, null,
-                    r0.f_2.b(-1216453168, new CardBodyLambda(siteName, siteConfig, viewModel, logoUrl, context),
+                    r0.f_2.b(-1216453168, new HomeScreenLambda(siteName, siteConfig, viewModel, logoUrl, context),
                     composer), composer, 12779910, 88);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, vertical));
             composer.q(true);
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PermissionScreenRestart(viewModel, onRequestPermissions, changed, 1);
+            scope.d = new VariantComposable(viewModel, onRequestPermissions, changed, 1);
         }
     }
 
@@ -932,7 +932,7 @@ public abstract class MarketScreensKt {
             v0.n_2 base = v0.n_2.a;
             g0.q6.a(androidx.compose.foundation.layout.b_2.i(base, horizontal, vertical)
                     .c(androidx.compose.foundation.layout.c_2.a), z.e_2.a(horizontal), c1.w_2.e, 0L, 0.0F, 5, null,
-                    r0.f_2.b(-1889559879, new CheckoutFormContent(sent, viewModel, name, phone, governorate, district,
+                    r0.f_2.b(-1889559879, new AdminUiContent(sent, viewModel, name, phone, governorate, district,
                     address, success, orderId), composer), composer, 12779910, 88);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, vertical));
             composer.q(true);
@@ -946,11 +946,11 @@ public abstract class MarketScreensKt {
                     composer.f0(onDismiss);
                 }
                 g0.o2_2.a((g4.a_2) onDismiss,
-                        r0.f_2.b(-826667657, new DialogContentLambda(viewModel, orderId, phone, orderNumber, orderTotal,
+                        r0.f_2.b(-826667657, new ProductFormContent(viewModel, orderId, phone, orderNumber, orderTotal,
                         success, district), composer),
-                        null, r0.f_2.b(1326439161, new DialogButtonLambda(success, 9), composer), null,
-                        r0.f_2.b(-815421317, new DialogButtonLambda(orderId, 10), composer),
-                        r0.f_2.b(261132092, new DialogBodyLambda(orderId, phone, orderNumber, orderTotal), composer),
+                        null, r0.f_2.b(1326439161, new ContentLambda(success, 9), composer), null,
+                        r0.f_2.b(-815421317, new ContentLambda(orderId, 10), composer),
+                        r0.f_2.b(261132092, new AuthScreenLambda(orderId, phone, orderNumber, orderTotal), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
                 composer.W(-107633512);
@@ -959,7 +959,7 @@ public abstract class MarketScreensKt {
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenLambda(viewModel, changed, 20);
+            scope.d = new BackupStepFunction(viewModel, changed, 20);
         }
     }
 
@@ -973,7 +973,7 @@ public abstract class MarketScreensKt {
             composer.R();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Bootstrap bootstrap = viewModel.getBootstrap();
+            Bootstrap bootstrap = viewModel.getCatalog();
             Object banners;
             if (bootstrap != null) {
                 banners = bootstrap.banners;
@@ -985,7 +985,7 @@ public abstract class MarketScreensKt {
             }
             // Fall back to a placeholder image when no banners are configured
             Object images = ((Collection) banners).isEmpty()
-                    ? p.o0_2.P(new BannerImage(-1,
+                    ? p.o0_2.P(new Banner(-1,
                     "https://storage.googleapis.com/a1aa/image/3e4f26a1-4536-432e-19af-310e74409f11.jpg", "")) : banners;
             // pageCountState is rebuilt whenever the images list object changes, so the page count
             // always reflects the current list.
@@ -993,7 +993,7 @@ public abstract class MarketScreensKt {
             Object pageCountState = composer.M();
             j0.t0_2 empty = j0.l_2.a;
             if (imagesChanged || pageCountState == empty) {
-                pageCountState = new PageCountLambda(4, (List) images);
+                pageCountState = new OptionListProvider(4, (List) images);
                 composer.f0(pageCountState);
             }
             g4.a_2 pageCount = (g4.a_2) pageCountState;
@@ -1016,7 +1016,7 @@ public abstract class MarketScreensKt {
             boolean effectKeysChanged = composer.h(images) | composer.f(pagerState);
             Object autoScroll = composer.M();
             if (effectKeysChanged || autoScroll == empty) {
-                autoScroll = new a0.s0_2(images, pagerState, null, 23);
+                autoScroll = new CarouselAutoScrollTask(images, pagerState, null, 23);
                 composer.f0(autoScroll);
             }
             j0.d_2.e((g4.e_2) autoScroll, composer, imageCount);
@@ -1045,7 +1045,7 @@ public abstract class MarketScreensKt {
             u1.h_2 setModifier = u1.i_2.c;
             j0.d_2.R(setModifier, composer, materializedBox);
             p1.d_2.b(pagerState, androidx.compose.foundation.layout.c_2.c, null, null, 0.0F, null, null, false, null,
-                    null, r0.f_2.b(-1035288197, new CarouselPageContent((List) images, context), composer), composer,
+                    null, r0.f_2.b(-1035288197, new PagerPageContent((List) images, context), composer), composer,
                     48);
             // With a single image, including the placeholder, no indicator dots are drawn.
             if (((List) images).size() > 1) {
@@ -1102,7 +1102,7 @@ public abstract class MarketScreensKt {
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenLambda(viewModel, changed, 11);
+            scope.d = new BackupStepFunction(viewModel, changed, 11);
         }
     }
 
@@ -1184,7 +1184,7 @@ public abstract class MarketScreensKt {
                     null, composer, 199734, 0, 130512);
             // Which branch is drawn depends only on viewModel.cartItems. The card branch receives
             // showAddressDialog so it can open the address dialog.
-            if (viewModel.cartItems.isEmpty()) {
+            if (viewModel.cart.isEmpty()) {
                 composer.W(-1649176119);
                 g0.x6.b("\u0633\u0644\u0629 \u0627\u0644\u062a\u0633\u0648\u0642 \u0641\u0627\u0631\u063a\u0629.",
                         androidx.compose.foundation.layout.b_2.l(fillMaxWidth, 0.0F, 12, 0.0F, 80, 5),
@@ -1194,7 +1194,7 @@ public abstract class MarketScreensKt {
             } else {
                 composer.W(-1648683498);
                 g0.q6.a(fillMaxWidth, z.e_2.a(horizontal), c1.w_2.e, 0L, 0.0F, 5, null,
-                        r0.f_2.b(865342423, new ScreenContentLambda(8, showAddressDialog, context, viewModel),
+                        r0.f_2.b(865342423, new ContentLambda2(8, showAddressDialog, context, viewModel),
                         composer), composer, 12779910, 88);
                 composer.q(false);
             }
@@ -1214,7 +1214,7 @@ public abstract class MarketScreensKt {
                 // context changes, because the flags stay the same objects for as long as this
                 // screen is composed.
                 if (contextChanged || onSuccess == empty) {
-                    onSuccess = new OrderSuccessCallback(context, showAddressDialog, showNoticeDialog);
+                    onSuccess = new ComposeContentLambda(context, showAddressDialog, showNoticeDialog);
                     composer.f0(onSuccess);
                 }
                 // The 0x30 fills the onDismiss pair so AddAddressDialog does not compare it. That
@@ -1231,7 +1231,7 @@ public abstract class MarketScreensKt {
                     onDismiss = new BooleanStateSetter(showNoticeDialog, 5);
                     composer.f0(onDismiss);
                 }
-                g0.o2_2.a((g4.a_2) onDismiss, r0.f_2.b(-901067432, new DialogButtonLambda(showNoticeDialog, 11),
+                g0.o2_2.a((g4.a_2) onDismiss, r0.f_2.b(-901067432, new ContentLambda(showNoticeDialog, 11),
                         composer), null, null, MarketScreenSingletons.cartDialogIcon,
                         MarketScreenSingletons.cartDialogTitle, MarketScreenSingletons.cartDialogText, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1794102, 16268);
@@ -1242,7 +1242,7 @@ public abstract class MarketScreensKt {
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenLambda(viewModel, changed, 21);
+            scope.d = new BackupStepFunction(viewModel, changed, 21);
         }
     }
 
@@ -1253,7 +1253,7 @@ public abstract class MarketScreensKt {
      */
     public static final void HomeScreen(PharmacyViewModel viewModel, j0.p_2 composer, int changed) {
         j0.t0_2 policy = j0.t0_2.i;
-        j0.g1_2 products = viewModel.products;
+        androidx.compose.runtime.MutableState products = viewModel.categories;
         composer.X(-779786817);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.D()) {
@@ -1265,7 +1265,7 @@ public abstract class MarketScreensKt {
             Object queryInitializer = composer.M();
             j0.t0_2 empty = j0.l_2.a;
             if (viewModelChanged || queryInitializer == empty) {
-                queryInitializer = new ViewModelActionLambda(viewModel, 20);
+                queryInitializer = new ScreenActionLambda(viewModel, 20);
                 composer.f0(queryInitializer);
             }
             j0.z0_2 query = (j0.z0_2) p2.a_2.A(inputs, null, (g4.a_2) queryInitializer, composer, 0, 6);
@@ -1275,7 +1275,7 @@ public abstract class MarketScreensKt {
             boolean syncChanged = composer.f(query) | composer.h(viewModel);
             Object syncEffect = composer.M();
             if (syncChanged || syncEffect == empty) {
-                syncEffect = new ViewModelEffect(viewModel, query, null, 6);
+                syncEffect = new SyncCoroutine(viewModel, query, null, 6);
                 composer.f0(syncEffect);
             }
             j0.d_2.e((g4.e_2) syncEffect, composer, searchQuery);
@@ -1294,19 +1294,19 @@ public abstract class MarketScreensKt {
             String queryValue = (String) query.getValue();
             Category category = viewModel.getSelectedCategory();
             Integer categoryId = category != null ? Integer.valueOf(category.id) : null;
-            Subcategory subcategory = viewModel.getSelectedSubcategory();
+            Subcategory subcategory = viewModel.getSelectedPharmacy();
             Integer subcategoryId = subcategory != null ? Integer.valueOf(subcategory.id) : null;
-            Pharmacy pharmacy = viewModel.getSelectedPharmacy();
+            Pharmacy pharmacy = viewModel.getSelectedArea();
             // The search effect receives the query text and the ids of the selected category,
             // subcategory and pharmacy. A missing selection contributes null in its slot.
             Object[] searchKeys = {queryValue, categoryId, subcategoryId, pharmacy != null ? Integer.valueOf(pharmacy.id) : null};
             boolean searchChanged = composer.f(query) | composer.h(viewModel);
             Object searchEffect = composer.M();
             if (searchChanged || searchEffect == empty) {
-                searchEffect = new SearchEffect(query, suggestions, searching, viewModel, null, 0);
+                searchEffect = new RetryFetchCoroutine(query, suggestions, searching, viewModel, null, 0);
                 composer.f0(searchEffect);
             }
-            j0.d_2.g(searchKeys, (g4.e_2) searchEffect, composer);
+            j0.d_2.g(searchKeys, (kotlin.jvm.functions.Function2) searchEffect, composer);
             Object uploadDialogState = composer.M();
             if (uploadDialogState == empty) {
                 uploadDialogState = j0.d_2.K(Boolean.FALSE, policy);
@@ -1323,7 +1323,7 @@ public abstract class MarketScreensKt {
             boolean viewModelChanged2 = composer.h(viewModel);
             Object permissionsCallback = composer.M();
             if (viewModelChanged2 || permissionsCallback == empty) {
-                permissionsCallback = new LauncherResultCallback(viewModel, onResult, 2);
+                permissionsCallback = new PickedImageHandler(viewModel, onResult, 2);
                 composer.f0(permissionsCallback);
             }
             c.i_2 permissionsLauncher = m1.c_2.D(permissionsContract, (g4.c_2) permissionsCallback, composer, 0);
@@ -1333,7 +1333,7 @@ public abstract class MarketScreensKt {
             boolean viewModelChanged3 = composer.h(viewModel);
             Object pickerCallback = composer.M();
             if (viewModelChanged3 || pickerCallback == empty) {
-                pickerCallback = new LauncherResultCallback(viewModel, onResult, 3);
+                pickerCallback = new PickedImageHandler(viewModel, onResult, 3);
                 composer.f0(pickerCallback);
             }
             c.i_2 pickerLauncher = m1.c_2.D(pickerContract, (g4.c_2) pickerCallback, composer, 0);
@@ -1341,7 +1341,7 @@ public abstract class MarketScreensKt {
             boolean pickerChanged = composer.h(pickerLauncher) | composer.h(viewModel);
             Object pickerPermissionCallback = composer.M();
             if (pickerChanged || pickerPermissionCallback == empty) {
-                pickerPermissionCallback = new PermissionResultCallback(pickerLauncher, viewModel, 4);
+                pickerPermissionCallback = new PermissionResultHandler(pickerLauncher, viewModel, 4);
                 composer.f0(pickerPermissionCallback);
             }
             c.i_2 pickerPermissionLauncher = m1.c_2.D(pickerPermissionContract, (g4.c_2) pickerPermissionCallback,
@@ -1350,12 +1350,12 @@ public abstract class MarketScreensKt {
             // then selected category, then a search-results title when the view model's query
             // passes P, and otherwise the plain default. A selected subcategory wins even when a
             // category is also selected.
-            Subcategory selectedSubcategory = viewModel.getSelectedSubcategory();
+            Subcategory selectedSubcategory = viewModel.getSelectedPharmacy();
             String title;
             if (selectedSubcategory != null) {
                 title = "\u0645\u0646\u062a\u062c\u0627\u062a \u0642\u0633\u0645: ".concat(selectedSubcategory.name);
             } else {
-                Pharmacy selectedPharmacy = viewModel.getSelectedPharmacy();
+                Pharmacy selectedPharmacy = viewModel.getSelectedArea();
                 if (selectedPharmacy != null) {
                     title = "\u0645\u0646\u062a\u062c\u0627\u062a \u0635\u064a\u062f\u0644\u064a\u0629: ".concat(selectedPharmacy.name);
                 } else {
@@ -1378,14 +1378,14 @@ public abstract class MarketScreensKt {
             boolean viewModelChanged4 = composer.h(viewModel);
             Object backAction = composer.M();
             if (viewModelChanged4 || backAction == empty) {
-                backAction = new ViewModelActionLambda(viewModel, 23);
+                backAction = new ScreenActionLambda(viewModel, 23);
                 composer.f0(backAction);
             }
             g4.a_2 onBack = (g4.a_2) backAction;
             // previousScreen is taken from the last back-stack entry, and an empty stack gives -1.
             // The switch map turns the screen into the small case number that picks the
             // back-button label below.
-            BackStackEntry lastEntry = (BackStackEntry) v3.k_2.s0(viewModel.backStack);
+            NavSnapshot lastEntry = (NavSnapshot) v3.k_2.s0(viewModel.history);
             Screen previousScreen;
             if (lastEntry != null) {
                 previousScreen = lastEntry.screen;
@@ -1396,7 +1396,7 @@ public abstract class MarketScreensKt {
             if (previousScreen == null) {
                 previousCase = -1;
             } else {
-                previousCase = l6.$SwitchMap$t3$g8[previousScreen.ordinal()];
+                previousCase = SwitchMapHolder.$SwitchMap$app$ui$Screen[previousScreen.ordinal()];
             }
             String backLabel;
             // Case 2 gets its own label, and case 3 keeps the first label assigned here. Case 4
@@ -1408,8 +1408,8 @@ public abstract class MarketScreensKt {
                 backLabel = "\u0627\u0644\u0639\u0648\u062f\u0629 \u0644\u0644\u0623\u0642\u0633\u0627\u0645 \u0627\u0644\u0641\u0631\u0639\u064a\u0629";
                 if (previousCase != 3) {
                     if (previousCase != 4) {
-                        if (viewModel.getSelectedSubcategory() == null) {
-                            if (viewModel.getSelectedPharmacy() == null) {
+                        if (viewModel.getSelectedPharmacy() == null) {
+                            if (viewModel.getSelectedArea() == null) {
                                 backLabel = "\u0627\u0644\u0639\u0648\u062f\u0629 \u0644\u0644\u0631\u0626\u064a\u0633\u064a\u0629";
                             } else {
                                 backLabel = "\u0627\u0644\u0639\u0648\u062f\u0629 \u0644\u0644\u0635\u064a\u062f\u0644\u064a\u0627\u062a";
@@ -1474,14 +1474,14 @@ public abstract class MarketScreensKt {
             boolean queryChanged = composer.f(query);
             Object queryChange = composer.M();
             if (queryChanged || queryChange == empty) {
-                queryChange = new SearchQueryChange(query, 0);
+                queryChange = new StateSetter(query, 0);
                 composer.f0(queryChange);
             }
             g4.c_2 onQueryChange = (g4.c_2) queryChange;
             boolean submitChanged = composer.h(viewModel) | composer.f(query);
             Object submit = composer.M();
             if (submitChanged || submit == empty) {
-                submit = new SearchSubmitLambda(viewModel, searching, query, 3);
+                submit = new SearchActionHandler(viewModel, searching, query, 3);
                 composer.f0(submit);
             }
             g4.a_2 onSearch = (g4.a_2) submit;
@@ -1503,7 +1503,7 @@ public abstract class MarketScreensKt {
             n.m_2 backBorder = m1.c_2.a(0, c1.w_2.h);
             s.l0_2 defaultButtonPadding = g0.v_2.a;
             g0.o2_2.h(onBack, null, false, backShape, g0.v_2.d(c1.n0_2.d(4293257195L), c1.n0_2.d(4281811281L),
-                    composer, 12), backBorder, null, r0.f_2.b(1262302493, new ButtonLabelLambda(backLabel, 5), composer),
+                    composer, 12), backBorder, null, r0.f_2.b(1262302493, new ButtonContent(backLabel, 5), composer),
                     composer, 806879232, 422);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, 18));
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -1512,13 +1512,13 @@ public abstract class MarketScreensKt {
             long titleLineHeight = p.o0_2.I(31);
             g0.x6.b(title, fillMaxWidth, primaryColor, titleSize, i2.k_2.i, 0L, new o2.i_2(3), titleLineHeight, 0,
                     false, 0, 0, null, composer, 199728, 6, 129488);
-            Subcategory currentSubcategory = viewModel.getSelectedSubcategory();
+            Subcategory currentSubcategory = viewModel.getSelectedPharmacy();
             if (currentSubcategory == null) {
                 composer.W(1656500937);
                 composer.q(false);
             } else {
                 composer.W(1656500938);
-                Bootstrap bootstrap = viewModel.getBootstrap();
+                Bootstrap bootstrap = viewModel.getCatalog();
                 String parentName;
                 if (bootstrap != null) {
                     // A linear search for the category whose id equals the subcategory's
@@ -1558,7 +1558,7 @@ public abstract class MarketScreensKt {
                 composer.q(false);
                 composer.q(false);
             }
-            Pharmacy currentPharmacy = viewModel.getSelectedPharmacy();
+            Pharmacy currentPharmacy = viewModel.getSelectedArea();
             if (currentPharmacy == null) {
                 composer.W(1656940207);
                 composer.q(false);
@@ -1568,7 +1568,7 @@ public abstract class MarketScreensKt {
                 FillElement cardWidth = androidx.compose.foundation.layout.c_2.a;
                 z.d_2 cardShape = z.e_2.a(horizontal);
                 long white = c1.w_2.e;
-                r0.a_2 pharmacyContent = r0.f_2.b(-802138229, new ScreenContentLambda(currentPharmacy, context,
+                r0.a_2 pharmacyContent = r0.f_2.b(-802138229, new ContentLambda2(currentPharmacy, context,
                         viewModel), composer);
                 g0.q6.a(cardWidth, cardShape, white, 0L, 0.0F, 5, null, pharmacyContent, composer, 12779910, 88);
                 composer.q(false);
@@ -1576,7 +1576,7 @@ public abstract class MarketScreensKt {
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, 20));
             // The empty message shows only when the list is empty and nothing is loading. While
             // loading, an empty ProductList simply draws nothing.
-            if (((List) products.getValue()).isEmpty() && !(Boolean) viewModel.productsLoading.getValue()) {
+            if (((List) products.getValue()).isEmpty() && !(Boolean) viewModel.refreshing.getValue()) {
                 composer.W(1659694682);
                 g0.x6.b("\u0644\u0627 \u062a\u0648\u062c\u062f \u0645\u0646\u062a\u062c\u0627\u062a \u0645\u062a\u0627\u062d\u0629 \u062d\u0627\u0644\u064a\u0627\u064b.",
                         androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F,
@@ -1591,7 +1591,7 @@ public abstract class MarketScreensKt {
                 ProductList((List) products.getValue(), viewModel, composer, dirty << 3 & 0x70);
                 // The load-more area appears only while hasMoreProducts is true. It shows a
                 // spinner while loadingMoreProducts is true and the button otherwise.
-                if ((Boolean) viewModel.hasMoreProducts.getValue()) {
+                if ((Boolean) viewModel.canLoadMore.getValue()) {
                     composer.W(1660001830);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, horizontal));
                     FillElement boxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -1613,7 +1613,7 @@ public abstract class MarketScreensKt {
                         a0.b1_2.l(boxKey, composer, boxKey, setBoxKey);
                     }
                     j0.d_2.R(u1.i_2.c, composer, boxModifier);
-                    if ((Boolean) viewModel.loadingMoreProducts.getValue()) {
+                    if ((Boolean) viewModel.loadingMore.getValue()) {
                         composer.W(-183773919);
                         g0.g4_2.a(androidx.compose.foundation.layout.c_2.j(base, 28),
                                 ((g0.c1_2) composer.k(g0.e1_2.a)).a, 2, 0L, 0, composer, 390, 24);
@@ -1629,7 +1629,7 @@ public abstract class MarketScreensKt {
                         boolean viewModelChanged5 = composer.h(viewModel);
                         Object loadMore = composer.M();
                         if (viewModelChanged5 || loadMore == empty) {
-                            loadMore = new ViewModelActionLambda(viewModel, 21);
+                            loadMore = new ScreenActionLambda(viewModel, 21);
                             composer.f0(loadMore);
                         }
                         g0.o2_2.h((g4.a_2) loadMore, null, false, loadMoreShape, loadMoreColors, loadMoreBorder,
@@ -1653,9 +1653,9 @@ public abstract class MarketScreensKt {
                     onDismiss = new BooleanStateSetter(showUploadDialog, 1);
                     composer.f0(onDismiss);
                 }
-                g0.o2_2.a((g4.a_2) onDismiss, r0.f_2.b(-678937006, new UploadOptionsLambda(context, pickerLauncher,
+                g0.o2_2.a((g4.a_2) onDismiss, r0.f_2.b(-678937006, new PermissionContent(context, pickerLauncher,
                         pickerPermissionLauncher, showUploadDialog, 1), composer), null,
-                        r0.f_2.b(1484679568, new PermissionButtonLambda(permissionsLauncher, showUploadDialog, 1),
+                        r0.f_2.b(1484679568, new PickImageButton(permissionsLauncher, showUploadDialog, 1),
                         composer), null, MarketScreenSingletons.productsUploadDialogTitle,
                         MarketScreenSingletons.productsUploadDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
@@ -1666,7 +1666,7 @@ public abstract class MarketScreensKt {
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenLambda(viewModel, changed, 18);
+            scope.d = new BackupStepFunction(viewModel, changed, 18);
         }
     }
 
@@ -1680,10 +1680,10 @@ public abstract class MarketScreensKt {
         if ((dirty & 3) == 2 && composer.D()) {
             composer.R();
         } else {
-            Bootstrap bootstrap = viewModel.getBootstrap();
+            Bootstrap bootstrap = viewModel.getCatalog();
             Object brands;
             if (bootstrap != null) {
-                brands = bootstrap.brands;
+                brands = bootstrap.categories;
             } else {
                 brands = null;
             }
@@ -1713,12 +1713,12 @@ public abstract class MarketScreensKt {
             float padding = 16;
             g0.q6.a(s.u_2.a(androidx.compose.foundation.layout.b_2.i(v0.n_2.a, padding, 24)
                     .c(androidx.compose.foundation.layout.c_2.a)), z.e_2.a(padding), c1.w_2.e, 0L, 0.0F, 5, null,
-                    r0.f_2.b(-470123923, new BrandsContent(5, viewModel, brands), composer), composer, 12779904, 88);
+                    r0.f_2.b(-470123923, new MultiContent(5, viewModel, brands), composer), composer, 12779904, 88);
             composer.q(true);
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenLambda(viewModel, changed, 17);
+            scope.d = new BackupStepFunction(viewModel, changed, 17);
         }
     }
 
@@ -1741,7 +1741,7 @@ public abstract class MarketScreensKt {
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CategoryCardRestart(cat, onClick, changed, 0);
+            scope.d = new DualActionLambda(cat, onClick, changed, 0);
         }
     }
 
@@ -1772,7 +1772,7 @@ public abstract class MarketScreensKt {
             boolean viewModelChanged = composer.h(viewModel);
             Object loadEffect = composer.M();
             if (viewModelChanged || loadEffect == empty) {
-                loadEffect = new LoadEffect(2, viewModel, null);
+                loadEffect = new PageLoadTask(2, viewModel, null);
                 composer.f0(loadEffect);
             }
             j0.d_2.e((g4.e_2) loadEffect, composer, u3.m_2.a);
@@ -1799,7 +1799,7 @@ public abstract class MarketScreensKt {
             float padding = 16;
             g0.q6.a(s.u_2.a(androidx.compose.foundation.layout.b_2.i(v0.n_2.a, padding, 24)
                     .c(androidx.compose.foundation.layout.c_2.a)), z.e_2.a(padding), c1.w_2.e, 0L, 0.0F, 5, null,
-                    r0.f_2.b(-1557672855, new ScreenContentLambda(6, showDialog, input, viewModel), composer), composer,
+                    r0.f_2.b(-1557672855, new ContentLambda2(6, showDialog, input, viewModel), composer), composer,
                     12779904, 88);
             composer.q(true);
             if ((Boolean) showDialog.getValue()) {
@@ -1809,8 +1809,8 @@ public abstract class MarketScreensKt {
                     onDismiss = new BooleanStateSetter(showDialog, 0);
                     composer.f0(onDismiss);
                 }
-                g0.o2_2.a((g4.a_2) onDismiss, r0.f_2.b(-494780633, new SearchDialogButton(viewModel, showDialog, 3),
-                        composer), null, r0.f_2.b(1658326185, new DialogButtonLambda(showDialog, 8), composer), null,
+                g0.o2_2.a((g4.a_2) onDismiss, r0.f_2.b(-494780633, new ChatScreenContent(viewModel, showDialog, 3),
+                        composer), null, r0.f_2.b(1658326185, new ContentLambda(showDialog, 8), composer), null,
                         MarketScreenSingletons.requestDialogTitle, MarketScreenSingletons.requestDialogText, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
@@ -1820,7 +1820,7 @@ public abstract class MarketScreensKt {
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenLambda(viewModel, changed, 16);
+            scope.d = new BackupStepFunction(viewModel, changed, 16);
         }
     }
 
@@ -1843,22 +1843,22 @@ public abstract class MarketScreensKt {
             String emptyText = "";
             j0.t0_2 empty = j0.l_2.a;
             if (nameState == empty) {
-                DeliveryAddress saved = viewModel.getDeliveryAddress();
+                User saved = viewModel.getCurrentUser();
                 nameState = j0.d_2.K(saved != null ? saved.name : "", policy);
                 composer.f0(nameState);
             }
             j0.z0_2 name = (j0.z0_2) nameState;
             Object phoneState = composer.M();
             if (phoneState == empty) {
-                DeliveryAddress saved = viewModel.getDeliveryAddress();
-                phoneState = j0.d_2.K(saved != null ? saved.phone : "", policy);
+                User saved = viewModel.getCurrentUser();
+                phoneState = j0.d_2.K(saved != null ? saved.email : "", policy);
                 composer.f0(phoneState);
             }
             j0.z0_2 phone = (j0.z0_2) phoneState;
             Object addressState = composer.M();
             if (addressState == empty) {
-                DeliveryAddress saved = viewModel.getDeliveryAddress();
-                addressState = j0.d_2.K(saved != null ? saved.address : "", policy);
+                User saved = viewModel.getCurrentUser();
+                addressState = j0.d_2.K(saved != null ? saved.phone : "", policy);
                 composer.f0(addressState);
             }
             j0.z0_2 address = (j0.z0_2) addressState;
@@ -1866,7 +1866,7 @@ public abstract class MarketScreensKt {
             if (cityState == empty) {
                 // city starts from the location label. The check below turns the placeholder label
                 // into the empty text.
-                String location = viewModel.getLocationLabel();
+                String location = viewModel.getDeliveryAddress();
                 // The placeholder label is not a real location
                 if (h4.k_2.a(location, "\u0623\u0636\u0641 \u0645\u0648\u0642\u0639\u0643")) {
                     location = null;
@@ -1885,20 +1885,20 @@ public abstract class MarketScreensKt {
             if (pharmacyState == empty) {
                 // The pharmacy field starts at the pharmacy selected when the dialog opens. After
                 // that it changes independently of the view model's selection.
-                pharmacyState = j0.d_2.K(viewModel.getSelectedPharmacy(), policy);
+                pharmacyState = j0.d_2.K(viewModel.getSelectedArea(), policy);
                 composer.f0(pharmacyState);
             }
             j0.z0_2 pharmacy = (j0.z0_2) pharmacyState;
-            g0.o2_2.a(onDismiss, r0.f_2.b(850913101, new FormContentLambda(viewModel, onSuccess, name, phone, address,
+            g0.o2_2.a(onDismiss, r0.f_2.b(850913101, new SearchSuggestionsContent(viewModel, onSuccess, name, phone, address,
                     city, pharmacy), composer), null,
-                    r0.f_2.b(518269963, new DismissButtonLambda(onDismiss, 5), composer), null,
+                    r0.f_2.b(518269963, new PreviewLambda(onDismiss, 5), composer), null,
                     MarketScreenSingletons.addressDialogTitle,
-                    r0.f_2.b(-2128178392, new DialogContentLambda(name, phone, address, city, saving, pharmacy,
+                    r0.f_2.b(-2128178392, new ProductFormContent(name, phone, address, city, saving, pharmacy,
                     viewModel), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(viewModel, onDismiss, onSuccess, changed, 4);
+            scope.d = new ContentLambda2(viewModel, onDismiss, onSuccess, changed, 4);
         }
     }
 
@@ -1914,14 +1914,14 @@ public abstract class MarketScreensKt {
             composer.R();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Bootstrap bootstrap = viewModel.getBootstrap();
+            Bootstrap bootstrap = viewModel.getCatalog();
             // Each theme colour has two fallbacks that match: the hex string when there is no
             // bootstrap, and the number when a configured string fails to parse. 4287307309L is
             // 0xFF8B1E2D, i.e. "#8B1E2D" at full alpha. Likewise 4285143589L is "#6A1A25" and
             // 4281153352L is "#2D3748".
-            long primary = parseColorOr(bootstrap != null ? bootstrap.theme.primaryColor : "#8B1E2D", 4287307309L);
-            long secondary = parseColorOr(bootstrap != null ? bootstrap.theme.secondaryColor : "#6A1A25", 4285143589L);
-            long textColor = parseColorOr(bootstrap != null ? bootstrap.theme.textColor : "#2D3748", 4281153352L);
+            long primary = parseColorOr(bootstrap != null ? bootstrap.theme.primary : "#8B1E2D", 4287307309L);
+            long secondary = parseColorOr(bootstrap != null ? bootstrap.theme.secondary : "#6A1A25", 4285143589L);
+            long textColor = parseColorOr(bootstrap != null ? bootstrap.theme.text : "#2D3748", 4281153352L);
             g0.c1_2 colors = g0.e1_2.e(primary, secondary, c1.n0_2.d(4293980917L), textColor, c1.w_2.e, textColor,
                     -122914);
             Object navigatorState = composer.M();
@@ -1929,10 +1929,10 @@ public abstract class MarketScreensKt {
             if (navigatorState == empty) {
                 // navigator is created once and provided through LocalNavigator. SearchResultsList
                 // reads that same instance back.
-                navigatorState = new Navigator();
+                navigatorState = new ScreenState();
                 composer.f0(navigatorState);
             }
-            Navigator navigator = (Navigator) navigatorState;
+            ScreenState navigator = (ScreenState) navigatorState;
             Object imageState = composer.M();
             if (imageState == empty) {
                 imageState = j0.d_2.K(null, j0.t0_2.i);
@@ -1941,21 +1941,21 @@ public abstract class MarketScreensKt {
             j0.z0_2 imageUri = (j0.z0_2) imageState;
             // Back is handled here when the back stack has entries or the current screen is not
             // HOME.
-            boolean canGoBack = !viewModel.backStack.isEmpty() || viewModel.getCurrentScreen() != Screen.HOME;
+            boolean canGoBack = !viewModel.history.isEmpty() || viewModel.getScreen() != Screen.HOME;
             boolean viewModelChanged = composer.h(viewModel);
             Object onBack = composer.M();
             if (viewModelChanged || onBack == empty) {
-                onBack = new ViewModelActionLambda(viewModel, 22);
+                onBack = new ScreenActionLambda(viewModel, 22);
                 composer.f0(onBack);
             }
             a.a_2.a(canGoBack, (g4.a_2) onBack, composer, 0);
             j0.d_2.b(new j0.n1_2[]{v1.f1_2.l.a(p2.l_2.Rtl), LocalNavigator.a(navigator)},
-                    r0.f_2.b(-1800334873, new AppContentLambda(colors, viewModel, navigator, imageUri,
+                    r0.f_2.b(-1800334873, new ProductListContent(colors, viewModel, navigator, imageUri,
                     onRequestPermissions, context), composer), composer, 56);
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PermissionScreenRestart(viewModel, onRequestPermissions, changed, 2);
+            scope.d = new VariantComposable(viewModel, onRequestPermissions, changed, 2);
         }
     }
 
@@ -1968,22 +1968,22 @@ public abstract class MarketScreensKt {
         if ((((changed & 6) == 0 ? changed | (composer.h(viewModel) ? 4 : 2) : changed) & 3) == 2 && composer.D()) {
             composer.R();
         } else {
-            Bootstrap bootstrap = viewModel.getBootstrap();
+            Bootstrap bootstrap = viewModel.getCatalog();
             // 4285138181L is 0xFF6A0505, the same colour as the "#6A0505" string fallback, so both
             // fallbacks agree.
-            long startColor = parseColorOr(bootstrap != null ? bootstrap.theme.headerStartColor : "#6A0505",
+            long startColor = parseColorOr(bootstrap != null ? bootstrap.theme.gradientStart : "#6A0505",
                     4285138181L);
-            long endColor = parseColorOr(bootstrap != null ? bootstrap.theme.headerEndColor : "#8B1E2D", 4287307309L);
+            long endColor = parseColorOr(bootstrap != null ? bootstrap.theme.gradientEnd : "#8B1E2D", 4287307309L);
             String siteName = "\u0645\u062a\u062c\u0631 \u0627\u0644\u0635\u062d\u0629";
             if (bootstrap != null) {
-                String configName = bootstrap.siteConfig.name;
+                String configName = bootstrap.site.name;
                 if (!p4.h_2.P(configName)) {
                     siteName = configName;
                 }
             }
             String description;
             if (bootstrap != null) {
-                description = bootstrap.siteConfig.description;
+                description = bootstrap.site.nickname;
             } else {
                 description = null;
             }
@@ -2042,7 +2042,7 @@ public abstract class MarketScreensKt {
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HeaderRestart(viewModel, changed);
+            scope.d = new RetryButtonContent(viewModel, changed);
         }
     }
 
@@ -2053,7 +2053,7 @@ public abstract class MarketScreensKt {
     public static final void MainScreen(PharmacyViewModel viewModel, g4.a_2 onRequestPermissions, j0.p_2 composer,
             int changed) {
         j0.t0_2 policy = j0.t0_2.i;
-        j0.g1_2 homeProducts = viewModel.homeProducts;
+        androidx.compose.runtime.MutableState homeProducts = viewModel.orders;
         composer.X(344975789);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.D()) {
@@ -2077,7 +2077,7 @@ public abstract class MarketScreensKt {
             boolean viewModelChanged = composer.h(viewModel);
             Object permissionsCallback = composer.M();
             if (viewModelChanged || permissionsCallback == empty) {
-                permissionsCallback = new LauncherResultCallback(viewModel, onResult, 0);
+                permissionsCallback = new PickedImageHandler(viewModel, onResult, 0);
                 composer.f0(permissionsCallback);
             }
             c.i_2 permissionsLauncher = m1.c_2.D(permissionsContract, (g4.c_2) permissionsCallback, composer, 0);
@@ -2085,7 +2085,7 @@ public abstract class MarketScreensKt {
             boolean viewModelChanged2 = composer.h(viewModel);
             Object pickerCallback = composer.M();
             if (viewModelChanged2 || pickerCallback == empty) {
-                pickerCallback = new LauncherResultCallback(viewModel, onResult, 1);
+                pickerCallback = new PickedImageHandler(viewModel, onResult, 1);
                 composer.f0(pickerCallback);
             }
             c.i_2 pickerLauncher = m1.c_2.D(pickerContract, (g4.c_2) pickerCallback, composer, 0);
@@ -2093,7 +2093,7 @@ public abstract class MarketScreensKt {
             boolean pickerChanged = composer.h(pickerLauncher) | composer.h(viewModel);
             Object pickerPermissionCallback = composer.M();
             if (pickerChanged || pickerPermissionCallback == empty) {
-                pickerPermissionCallback = new PermissionResultCallback(pickerLauncher, viewModel, 3);
+                pickerPermissionCallback = new PermissionResultHandler(pickerLauncher, viewModel, 3);
                 composer.f0(pickerPermissionCallback);
             }
             c.i_2 pickerPermissionLauncher = m1.c_2.D(pickerPermissionContract, (g4.c_2) pickerPermissionCallback,
@@ -2122,10 +2122,10 @@ public abstract class MarketScreensKt {
             boolean searchChanged = composer.f(query) | composer.h(viewModel);
             Object searchEffect = composer.M();
             if (searchChanged || searchEffect == empty) {
-                searchEffect = new SearchEffect(query, suggestions, searching, viewModel, null, 1);
+                searchEffect = new RetryFetchCoroutine(query, suggestions, searching, viewModel, null, 1);
                 composer.f0(searchEffect);
             }
-            j0.d_2.e((g4.e_2) searchEffect, composer, queryValue);
+            j0.d_2.e((kotlin.jvm.functions.Function2) searchEffect, composer, queryValue);
             // Home products start with 8 visible. The count is remembered with no key, so it
             // survives a change of the product source.
             Object visibleCountState = composer.M();
@@ -2146,7 +2146,7 @@ public abstract class MarketScreensKt {
             boolean locationChanged = composer.h(context) | composer.h(viewModel);
             Object locationCallback = composer.M();
             if (locationChanged || locationCallback == empty) {
-                locationCallback = new LocationPermissionCallback(3, showLocationDialog, context, viewModel);
+                locationCallback = new ValueUpdateFunction(3, showLocationDialog, context, viewModel);
                 composer.f0(locationCallback);
             }
             c.i_2 locationLauncher = m1.c_2.D(locationContract, (g4.c_2) locationCallback, composer, 0);
@@ -2155,21 +2155,21 @@ public abstract class MarketScreensKt {
             boolean requestChanged = composer.h(context) | composer.h(viewModel) | composer.h(locationLauncher);
             Object requestLocation = composer.M();
             if (requestChanged || requestLocation == empty) {
-                requestLocation = new LocationRequestLambda(context, locationLauncher, viewModel, showLocationDialog);
+                requestLocation = new MultiActionRunnable(context, locationLauncher, viewModel, showLocationDialog);
                 composer.f0(requestLocation);
             }
             g4.a_2 onRequestLocation = (g4.a_2) requestLocation;
             // promptEffect is paired with the current locationPromptCounter value and is able to
             // set showLocationDialog.
-            Integer promptCount = ((Number) viewModel.locationPromptCounter.getValue()).intValue();
+            Integer promptCount = ((Number) viewModel.pageIndex.getValue()).intValue();
             boolean viewModelChanged3 = composer.h(viewModel);
             Object promptEffect = composer.M();
             if (viewModelChanged3 || promptEffect == empty) {
-                promptEffect = new ViewModelEffect(viewModel, showLocationDialog, null, 7);
+                promptEffect = new SyncCoroutine(viewModel, showLocationDialog, null, 7);
                 composer.f0(promptEffect);
             }
             j0.d_2.e((g4.e_2) promptEffect, composer, promptCount);
-            Bootstrap bootstrap = viewModel.getBootstrap();
+            Bootstrap bootstrap = viewModel.getCatalog();
             v0.q_2 scrollModifier = a.a_2.W(androidx.compose.foundation.layout.c_2.c, a.a_2.Q(composer));
             s.d_2 arrangeTop = s.j_2.c;
             v0.g_2 alignStart = v0.b_2.p;
@@ -2222,20 +2222,20 @@ public abstract class MarketScreensKt {
             boolean queryChanged = composer.f(query);
             Object queryChange = composer.M();
             if (queryChanged || queryChange == empty) {
-                queryChange = new QueryChangeLambda(query, 29);
+                queryChange = new StateSetterLambda(query, 29);
                 composer.f0(queryChange);
             }
             g4.c_2 onQueryChange = (g4.c_2) queryChange;
             boolean submitChanged = composer.f(query) | composer.h(viewModel);
             Object submit = composer.M();
             if (submitChanged || submit == empty) {
-                submit = new SearchSubmitLambda(viewModel, searching, query, 2);
+                submit = new SearchActionHandler(viewModel, searching, query, 2);
                 composer.f0(submit);
             }
             g4.a_2 onSearch = (g4.a_2) submit;
             Object upload = composer.M();
             if (upload == empty) {
-                upload = new StateSetter(showUploadDialog, 29);
+                upload = new StateSetter2(showUploadDialog, 29);
                 composer.f0(upload);
             }
             SearchResultsList(currentQuery, onQueryChange, onSearch, (g4.a_2) upload, viewModel,
@@ -2286,12 +2286,12 @@ public abstract class MarketScreensKt {
             g0.e2_2.a(locationIcon, null, androidx.compose.foundation.layout.c_2.j(base, 18), iconTint, composer, 432,
                     0);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(base, 8));
-            g0.x6.b(viewModel.getLocationLabel(), null, c1.n0_2.d(4281811281L), p.o0_2.I(16), null, 0L, null, 0L, 0,
+            g0.x6.b(viewModel.getDeliveryAddress(), null, c1.n0_2.d(4281811281L), p.o0_2.I(16), null, 0L, null, 0L, 0,
                     false, 2, 0, null, composer, 3456, 3072, 122866);
             composer.q(true);
             Object addLocation = composer.M();
             if (addLocation == empty) {
-                addLocation = new StateSetter(showLocationDialog, 26);
+                addLocation = new StateSetter2(showLocationDialog, 26);
                 composer.f0(addLocation);
             }
             g0.x6.b("\u0625\u0636\u0627\u0641\u0629",
@@ -2334,7 +2334,7 @@ public abstract class MarketScreensKt {
                     boolean categoryChanged = composer.h(viewModel) | composer.f(category);
                     Object onClick = composer.M();
                     if (categoryChanged || onClick == empty) {
-                        onClick = new CategoryClickLambda(viewModel, category, 1);
+                        onClick = new ScreenActionRunnable(viewModel, category, 1);
                         composer.f0(onClick);
                     }
                     CategoryCard(category, (g4.a_2) onClick, composer, 0);
@@ -2365,7 +2365,7 @@ public abstract class MarketScreensKt {
             // The load-more area is hidden only when every known product is already visible and
             // the view model reports no further pages. Otherwise it shows a spinner while more are
             // loading, or the button when they are not.
-            if (visibleProducts.size() >= allProducts.size() && !(Boolean) viewModel.hasMoreHomeProducts.getValue()) {
+            if (visibleProducts.size() >= allProducts.size() && !(Boolean) viewModel.loading.getValue()) {
                 composer.W(-129461823);
                 composer.q(false);
                 bottomSpacing = vertical;
@@ -2391,7 +2391,7 @@ public abstract class MarketScreensKt {
                     a0.b1_2.l(boxKey, composer, boxKey, setBoxKey);
                 }
                 j0.d_2.R(u1.i_2.c, composer, boxModifier);
-                if ((Boolean) viewModel.loadingMoreHomeProducts.getValue()) {
+                if ((Boolean) viewModel.busy.getValue()) {
                     composer.W(-884212231);
                     g0.g4_2.a(androidx.compose.foundation.layout.c_2.j(base, 28), ((g0.c1_2) composer.k(g0.e1_2.a)).a,
                             smallPadding, 0L, 0, composer, 390, 24);
@@ -2412,7 +2412,7 @@ public abstract class MarketScreensKt {
                     boolean loadMoreChanged = composer.h(allProducts) | composer.h(viewModel);
                     Object loadMore = composer.M();
                     if (loadMoreChanged || loadMore == empty) {
-                        loadMore = new LoadMoreLambda((Object) allProducts, (Object) viewModel, (Object) visibleCount, 10);
+                        loadMore = new DispatchAction((Object) allProducts, (Object) viewModel, (Object) visibleCount, 10);
                         composer.f0(loadMore);
                     }
                     g0.o2_2.h((g4.a_2) loadMore, null, false, loadMoreShape, loadMoreColors, loadMoreBorder,
@@ -2429,12 +2429,12 @@ public abstract class MarketScreensKt {
                 composer.W(-676351946);
                 Object onDismiss = composer.M();
                 if (onDismiss == empty) {
-                    onDismiss = new StateSetter(showUploadDialog, 27);
+                    onDismiss = new StateSetter2(showUploadDialog, 27);
                     composer.f0(onDismiss);
                 }
-                g0.o2_2.a((g4.a_2) onDismiss, r0.f_2.b(1282856378, new UploadOptionsLambda(context, pickerLauncher,
+                g0.o2_2.a((g4.a_2) onDismiss, r0.f_2.b(1282856378, new PermissionContent(context, pickerLauncher,
                         pickerPermissionLauncher, showUploadDialog, 0), composer), null,
-                        r0.f_2.b(-439146308, new PermissionButtonLambda(permissionsLauncher, showUploadDialog, 0),
+                        r0.f_2.b(-439146308, new PickImageButton(permissionsLauncher, showUploadDialog, 0),
                         composer), null, MarketScreenSingletons.homeUploadDialogTitle,
                         MarketScreenSingletons.homeUploadDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
@@ -2444,7 +2444,7 @@ public abstract class MarketScreensKt {
             composer.q(false);
             if ((Boolean) showLocationDialog.getValue()) {
                 composer.W(-675537917);
-                String location = viewModel.getLocationLabel();
+                String location = viewModel.getDeliveryAddress();
                 boolean shown = (Boolean) showLocationDialog.getValue();
                 // The city value is rebuilt whenever the location label or the shown flag changes,
                 // so each opening starts from the current label. The placeholder label is mapped
@@ -2452,20 +2452,20 @@ public abstract class MarketScreensKt {
                 boolean cityKeysChanged = composer.f(location) | composer.g(shown);
                 Object cityState = composer.M();
                 if (cityKeysChanged || cityState == empty) {
-                    cityState = j0.d_2.K(h4.k_2.a(viewModel.getLocationLabel(),
-                            "\u0623\u0636\u0641 \u0645\u0648\u0642\u0639\u0643") ? "" : viewModel.getLocationLabel(),
+                    cityState = j0.d_2.K(h4.k_2.a(viewModel.getDeliveryAddress(),
+                            "\u0623\u0636\u0641 \u0645\u0648\u0642\u0639\u0643") ? "" : viewModel.getDeliveryAddress(),
                             policy);
                     composer.f0(cityState);
                 }
                 j0.z0_2 city = (j0.z0_2) cityState;
                 Object onDismiss = composer.M();
                 if (onDismiss == empty) {
-                    onDismiss = new StateSetter(showLocationDialog, 28);
+                    onDismiss = new StateSetter2(showLocationDialog, 28);
                     composer.f0(onDismiss);
                 }
                 g0.o2_2.a((g4.a_2) onDismiss, MarketScreenSingletons.locationDialogConfirm, null,
                         MarketScreenSingletons.locationDialogDismiss, null, MarketScreenSingletons.locationDialogTitle,
-                        r0.f_2.b(817366312, new DialogBodyLambda(city, onRequestLocation, viewModel, showLocationDialog),
+                        r0.f_2.b(817366312, new AuthScreenLambda(city, onRequestLocation, viewModel, showLocationDialog),
                         composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
                 composer.W(-719928491);
@@ -2474,7 +2474,7 @@ public abstract class MarketScreensKt {
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PermissionScreenRestart(viewModel, onRequestPermissions, changed, 0);
+            scope.d = new VariantComposable(viewModel, onRequestPermissions, changed, 0);
         }
     }
 
@@ -2544,7 +2544,7 @@ public abstract class MarketScreensKt {
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TabItemRestart(changed, onClick, title, modifier, enabled);
+            scope.d = new ActionLambda(changed, onClick, title, modifier, enabled);
         }
     }
 
@@ -2604,12 +2604,12 @@ public abstract class MarketScreensKt {
             composer.r();
             g0.q6.a(androidx.compose.foundation.layout.c_2.d(modifier, 48), z.e_2.a(12), c1.w_2.e, 0L, 0.0F, 0.0F,
                     m1.c_2.a(1, c1.n0_2.d(4291941851L)),
-                    r0.f_2.b(1500333788, new IconButtonContent(imeAction, keyboardType, isPassword, value, onValueChange,
+                    r0.f_2.b(1500333788, new LabeledTextField(imeAction, keyboardType, isPassword, value, onValueChange,
                     label), composer), composer, 14156160, 56);
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IconButtonRestart(value, onValueChange, label, modifier, keyboardType, isPassword, imeAction,
+            scope.d = new PanelContent(value, onValueChange, label, modifier, keyboardType, isPassword, imeAction,
                     changed, defaults);
         }
     }
@@ -2662,7 +2662,7 @@ public abstract class MarketScreensKt {
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 1, title, onBack);
+            scope.d = new ComposableLambda(changed, 1, title, onBack);
         }
     }
 
@@ -2718,12 +2718,12 @@ public abstract class MarketScreensKt {
             // or 2), where the button takes onClick.
             g0.o2_2.b(onClick, buttonModifier, false, shape, colors, null, null,
                     new s.l0_2(horizontal, vertical, horizontal, vertical),
-                    r0.f_2.b(-6979129, new ButtonLabelLambda(text, 4), composer), composer,
+                    r0.f_2.b(-6979129, new ButtonContent(text, 4), composer), composer,
                     dirty >> 3 & 0xe | 0x30c00000, 356);
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CardButtonRestart(text, onClick, modifier, containerColor, changed, defaults);
+            scope.d = new ActionButtonContent3(text, onClick, modifier, containerColor, changed, defaults);
         }
     }
 
@@ -2743,7 +2743,7 @@ public abstract class MarketScreensKt {
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CategoryCardRestart(cat, onClick, changed, 1);
+            scope.d = new DualActionLambda(cat, onClick, changed, 1);
         }
     }
 
@@ -2756,7 +2756,7 @@ public abstract class MarketScreensKt {
         if (((changed | (composer.h(viewModel) ? 4 : 2)) & 3) == 2 && composer.D()) {
             composer.R();
         } else {
-            DeliveryAddress user = viewModel.getDeliveryAddress();
+            User user = viewModel.getCurrentUser();
             if (user == null) {
                 composer.W(1804942574);
                 composer.q(false);
@@ -2819,7 +2819,7 @@ public abstract class MarketScreensKt {
                 // The logout reference is bound to the current viewModel and rebuilt when it
                 // changes.
                 if (viewModelChanged || onLogout == j0.l_2.a) {
-                    LogoutReference logout = new LogoutReference(0, PharmacyViewModel.class, viewModel, "logout",
+                    LogoutAction logout = new LogoutAction(0, PharmacyViewModel.class, viewModel, "logout",
                             "logout(ZLjava/lang/String;)Lkotlinx/coroutines/Job;");
                     composer.f0(logout);
                     onLogout = logout;
@@ -2835,7 +2835,7 @@ public abstract class MarketScreensKt {
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenLambda(viewModel, changed, 8);
+            scope.d = new BackupStepFunction(viewModel, changed, 8);
         }
     }
 
@@ -2857,14 +2857,14 @@ public abstract class MarketScreensKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             long activeColor = ((g0.c1_2) composer.k(g0.e1_2.a)).a;
             long inactiveColor = c1.n0_2.d(4288455599L);
-            boolean loggedOut = viewModel.getDeliveryAddress() == null;
+            boolean loggedOut = viewModel.getCurrentUser() == null;
             g0.q6.a(androidx.compose.foundation.layout.c_2.a, null, c1.w_2.e, 0L, 0.0F, 10, null,
-                    r0.f_2.b(649364516, new CartSummaryContent(viewModel, activeColor, inactiveColor, loggedOut,
+                    r0.f_2.b(649364516, new MainNavBarContent(viewModel, activeColor, inactiveColor, loggedOut,
                     showPhoneDialog, context), composer), composer, 12779910, 90);
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenLambda(viewModel, changed, 12);
+            scope.d = new BackupStepFunction(viewModel, changed, 12);
         }
     }
 
@@ -2886,7 +2886,7 @@ public abstract class MarketScreensKt {
             Object loadEffect = composer.M();
             j0.t0_2 empty = j0.l_2.a;
             if (viewModelChanged || loadEffect == empty) {
-                loadEffect = new LoadEffect(3, viewModel, null);
+                loadEffect = new PageLoadTask(3, viewModel, null);
                 composer.f0(loadEffect);
             }
             j0.d_2.e((g4.e_2) loadEffect, composer, u3.m_2.a);
@@ -2913,7 +2913,7 @@ public abstract class MarketScreensKt {
             u1.h_2 setModifier = u1.i_2.c;
             j0.d_2.R(setModifier, composer, columnModifier);
             WelcomeHeader(viewModel, composer, dirty & 0xe);
-            if (viewModel.getDeliveryAddress() == null) {
+            if (viewModel.getCurrentUser() == null) {
                 composer.W(1179235038);
                 s1.f0_2 boxPolicy = s.n_2.e(v0.b_2.h, false);
                 int boxKey = composer.P;
@@ -2934,7 +2934,7 @@ public abstract class MarketScreensKt {
                 boolean viewModelChanged2 = composer.h(viewModel);
                 Object onLogin = composer.M();
                 if (viewModelChanged2 || onLogin == empty) {
-                    onLogin = new ViewModelActionLambda(viewModel, 19);
+                    onLogin = new ScreenActionLambda(viewModel, 19);
                     composer.f0(onLogin);
                 }
                 g0.o2_2.b((g4.a_2) onLogin, null, false, null, null, null, null, null,
@@ -2946,7 +2946,7 @@ public abstract class MarketScreensKt {
                 boolean viewModelChanged2 = composer.h(viewModel);
                 Object onResult = composer.M();
                 if (viewModelChanged2 || onResult == empty) {
-                    onResult = new LoginFormCallback(viewModel, 3);
+                    onResult = new ListScopeLambda(viewModel, 3);
                     composer.f0(onResult);
                 }
                 p1.d_2.d(6, 254, (g4.c_2) onResult, composer, null, null, null, null, null, padding, false);
@@ -2956,7 +2956,7 @@ public abstract class MarketScreensKt {
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenLambda(viewModel, changed, 14);
+            scope.d = new BackupStepFunction(viewModel, changed, 14);
         }
     }
 
@@ -3051,7 +3051,7 @@ public abstract class MarketScreensKt {
                 g0.q6.a(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.b_2.f(11, -3), 16), 20, 0.0F, 2), z.e_2.a,
                         c1.n0_2.d(4293870660L), 0L, 0.0F, 0.0F, null,
-                        r0.f_2.b(231421316, new BadgeContent(count, 0), composer), composer, 12583302, 120);
+                        r0.f_2.b(231421316, new CountBadge(count, 0), composer), composer, 12583302, 120);
             }
             composer.q(false);
             composer.q(true);
@@ -3062,7 +3062,7 @@ public abstract class MarketScreensKt {
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new NavItemRestart(icon, text, active, activeTint, inactiveTint, modifier, currentBadge, onClick,
+            scope.d = new ChatScreenLambda(icon, text, active, activeTint, inactiveTint, modifier, currentBadge, onClick,
                     changed, defaults);
         }
     }
@@ -3141,14 +3141,14 @@ public abstract class MarketScreensKt {
                 composer.W(1463159788);
                 int count = currentBadge.intValue();
                 g0.q6.a(null, z.e_2.a, c1.n0_2.d(4293870660L), 0L, 0.0F, 0.0F, null,
-                        r0.f_2.b(-1996595352, new BadgeContent(count, 1), composer), composer, 12583296, 121);
+                        r0.f_2.b(-1996595352, new CountBadge(count, 1), composer), composer, 12583296, 121);
             }
             composer.q(false);
             composer.q(true);
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MenuItemRestart(icon, text, active, currentBadge, onClick, changed, defaults);
+            scope.d = new DeferredRequest(icon, text, active, currentBadge, onClick, changed, defaults);
         }
     }
 
@@ -3190,7 +3190,7 @@ public abstract class MarketScreensKt {
         } else {
             v1.h2_2 keyboard = (v1.h2_2) composer.k(v1.f1_2.n);
             a1.h_2 focusManager = (a1.h_2) composer.k(v1.f1_2.g);
-            Navigator navigator = (Navigator) composer.k(LocalNavigator);
+            ScreenState navigator = (ScreenState) composer.k(LocalNavigator);
             Object dismissedState = composer.M();
             j0.t0_2 empty = j0.l_2.a;
             if (dismissedState == empty) {
@@ -3218,7 +3218,7 @@ public abstract class MarketScreensKt {
             boolean backChanged = composer.f(keyboard) | composer.h(focusManager);
             Object onBack = composer.M();
             if (backChanged || onBack == empty) {
-                onBack = new SearchBackLambda(keyboard, focusManager, dismissed, 0);
+                onBack = new ResetLoadingAction(keyboard, focusManager, dismissed, 0);
                 composer.f0(onBack);
             }
             a.a_2.a(expanded, (g4.a_2) onBack, composer, 0);
@@ -3228,14 +3228,14 @@ public abstract class MarketScreensKt {
                     | composer.h(focusManager);
             Object focusEffect = composer.M();
             if (focusChanged || focusEffect == empty) {
-                focusEffect = new SearchFocusEffect(navigator, expanded, keyboard, focusManager, dismissed);
+                focusEffect = new SetupCallbackAction(navigator, expanded, keyboard, focusManager, dismissed);
                 composer.f0(focusEffect);
             }
             j0.d_2.h((g4.a_2) focusEffect, composer);
             boolean navigatorChanged = composer.h(navigator);
             Object disposeCallback = composer.M();
             if (navigatorChanged || disposeCallback == empty) {
-                disposeCallback = new NavigatorCallback(navigator, 0);
+                disposeCallback = new LayoutCoordinatesEffect(navigator, 0);
                 composer.f0(disposeCallback);
             }
             g4.c_2 onDispose = (g4.c_2) disposeCallback;
@@ -3246,7 +3246,7 @@ public abstract class MarketScreensKt {
             boolean navigatorChanged2 = composer.h(navigator);
             Object positionCallback = composer.M();
             if (navigatorChanged2 || positionCallback == empty) {
-                positionCallback = new NavigatorCallback(navigator, 1);
+                positionCallback = new LayoutCoordinatesEffect(navigator, 1);
                 composer.f0(positionCallback);
             }
             // positionCallback captures navigator and is attached to the full-width modifier of
@@ -3275,14 +3275,14 @@ public abstract class MarketScreensKt {
             float borderWidth = 1;
             g0.q6.a(fillMaxWidth, pillShape, white, 0L, 0.0F, borderWidth,
                     m1.c_2.a(borderWidth, c1.n0_2.d(4293257195L)),
-                    r0.f_2.b(-351090997, new FormContentLambda(query, keyboard, focusManager, onSearch, onQueryChange,
+                    r0.f_2.b(-351090997, new SearchSuggestionsContent(query, keyboard, focusManager, onSearch, onQueryChange,
                     onUpload, dismissed), composer), composer, 14352774, 24);
             if (active && !p4.h_2.P(query) && !(Boolean) dismissed.getValue()) {
                 composer.W(1113137721);
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(v0.n_2.a, 8));
                 g0.q6.a(fillMaxWidth, z.e_2.a(20), white, 0L, 0.0F, 6,
                         m1.c_2.a(borderWidth, c1.n0_2.d(4293257195L)),
-                        r0.f_2.b(-340842202, new FormContentLambda(results, keyboard, focusManager, onSearch, dismissed,
+                        r0.f_2.b(-340842202, new SearchSuggestionsContent(results, keyboard, focusManager, onSearch, dismissed,
                         selectedProduct, viewModel), composer), composer, 14352774, 24);
             } else {
                 composer.W(1083617010);
@@ -3296,7 +3296,7 @@ public abstract class MarketScreensKt {
                 composer.W(-805884201);
                 Object onDismiss = composer.M();
                 if (onDismiss == empty) {
-                    onDismiss = new StateSetter(selectedProduct, 12);
+                    onDismiss = new StateSetter2(selectedProduct, 12);
                     composer.f0(onDismiss);
                 }
                 // The shift dirtyAll >> 9 & 0x70 moves the viewModel pair from slot 4 to slot 1,
@@ -3308,7 +3308,7 @@ public abstract class MarketScreensKt {
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SearchResultsRestart(query, onQueryChange, onSearch, onUpload, viewModel, results, active,
+            scope.d = new OrderActionBar(query, onQueryChange, onSearch, onUpload, viewModel, results, active,
                     changed);
         }
     }

@@ -98,7 +98,7 @@ public final class MessageDialog implements g4.e_2 {
                 // Variant 8 has no skip check. MessageContent is called on every pass with
                 // j0.d_2.U(7), whatever the incoming flags are.
                 final int changed = j0.d_2.U(7);
-                MarketScreensKt.MessageContent(message, composer, changed);
+                MarketScreensKt.SectionTitle(message, composer, changed);
                 return u3.m_2.a;
             }
             default: {

@@ -112,7 +112,7 @@ public final class MultiActionRunnable implements a_2 {
                     z0_2 syncText = (z0_2) this.second;
                     d1_2 syncCounter = (d1_2) this.third;
                     z0_2 syncVisible = (z0_2) this.fourth;
-                    a_2 refreshNearby = new ImageHandler(syncText, syncCounter, 0);
+                    g4.Function1 refreshNearby = new ImageHandler(syncText, syncCounter, 0);
                     SyncMessagesCoroutine messages = new SyncMessagesCoroutine(refreshNearby, syncVm, null, 3);
                     syncVm.launchTask(messages);
                     syncVisible.setValue(Boolean.FALSE);
@@ -136,7 +136,7 @@ public final class MultiActionRunnable implements a_2 {
                     String action = "get";
                     int product = detailProduct.id;
                     StateUpdater onSuccess = new StateUpdater(products2, 4);
-                    PharmacyViewModel.requestWithData(detailVm, resource, action, product, null, onSuccess, 8);
+                    detailVm.launchRequest(resource, action, product, new JSONObject(), (kotlin.jvm.functions.Function1) onSuccess);
                     error.setValue(v3.r_2.d);
                     break;
                 case 4:
@@ -162,8 +162,8 @@ public final class MultiActionRunnable implements a_2 {
                         JSONObject body = new JSONObject().put("user_id", selectedThread.userId).put("message", h_2.S((String) thr.getValue()).toString());
                         int userId = selectedThread.userId;
 
-                        a_2 onSent = new ImageHandler(thr, rfcount, 1);
-                        vmValue.launchRequest("messages", "send", userId, body, onSent);
+                        g4.Function1 onSent = new ImageHandler(thr, rfcount, 1);
+                        vmValue.launchRequest("messages", "send", userId, body, (kotlin.jvm.functions.Function1) onSent);
                     }
                     return m_2.a;
                 case 6:

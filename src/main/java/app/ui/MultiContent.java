@@ -8,7 +8,6 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.callbacks.UiCallback;
 
 /**
  * One class for six unrelated bodies. switchingField selects which body, and the types of primary
@@ -54,7 +53,7 @@ public final class MultiContent implements g4.e_2 {
                 ((Integer) changedArg).getClass();
                 // Cases 1, 2 and default break to the shared return at the end, which yields the
                 // same value as returning here.
-                AdminScreensKt.SectionSelector(section, onSelect, composer, j0.d_2.U(1));
+                AdminScreensKt.ImagePickerHint(section, onSelect, composer, j0.d_2.U(1));
                 break;
             }
             case 2: {
@@ -85,7 +84,7 @@ public final class MultiContent implements g4.e_2 {
                     boolean inputsChanged = composer.h(model) | composer.f(line);
                     Object onValueChange = composer.M();
                     if (inputsChanged || onValueChange == j0.l_2.a) {
-                        onValueChange = new UiCallback(7, model, line);
+                        onValueChange = new r4.c_2(7, model, line);
                         composer.f0(onValueChange);
                     }
                     a0.m_2.a(quantityText, (g4.c_2) onValueChange, modifier, false, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, null,
@@ -160,7 +159,7 @@ public final class MultiContent implements g4.e_2 {
                     boolean inputsChanged = composer.h(categories) | composer.h(model);
                     Object gridContent = composer.M();
                     if (inputsChanged || gridContent == empty) {
-                        gridContent = new UiCallback(5, categories, model);
+                        gridContent = new r4.c_2(5, categories, model);
                         composer.f0(gridContent);
                     }
                     p2.a_2.f(columns, fillSize, null, null, verticalArrangement, horizontalArrangement, null, false, (g4.c_2) gridContent, composer, 1769520, 412);

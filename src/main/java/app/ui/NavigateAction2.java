@@ -2,14 +2,14 @@ package app.ui;
 
 public final class NavigateAction2 implements g4.a_2 {
     public final int $kind;
-    public final MainViewModel $viewModel;
+    public final PharmacyViewModel $viewModel;
     public final boolean $isLoggedIn;
 
     /**
      * Which constructor is called fixes the kind: this one gives kind 1, the one taking the flag
      * first gives kind 0.
      */
-    public NavigateAction2(MainViewModel mainViewModel, boolean isLoggedIn) {
+    public NavigateAction2(PharmacyViewModel mainViewModel, boolean isLoggedIn) {
         this.$kind = 1;
         this.$viewModel = mainViewModel;
         this.$isLoggedIn = isLoggedIn;
@@ -20,8 +20,8 @@ public final class NavigateAction2 implements g4.a_2 {
         switch (this.$kind) {
             case 0:
                 {
-                    MainViewModel viewModel = this.$viewModel;
-                    j0.g1_2 counter = viewModel.homeNavigationCount;
+                    PharmacyViewModel viewModel = this.$viewModel;
+                    androidx.compose.runtime.MutableState counter = viewModel.pageIndex;
                     if (this.$isLoggedIn) {
                         viewModel.navigateTo(Screen.HOME);
                         // The counter rises on every tap, even when already on HOME.
@@ -47,7 +47,7 @@ public final class NavigateAction2 implements g4.a_2 {
         }
     }
 
-    public NavigateAction2(boolean isLoggedIn, MainViewModel mainViewModel) {
+    public NavigateAction2(boolean isLoggedIn, PharmacyViewModel mainViewModel) {
         this.$kind = 0;
         this.$isLoggedIn = isLoggedIn;
         this.$viewModel = mainViewModel;

@@ -25,7 +25,7 @@ public final class NavigationAction implements g4.a_2 {
                 // then.
                 boolean booleanValue = ((Boolean)this.state.getValue()).booleanValue();
                 PharmacyViewModel pharmacyViewModel0 = this.viewModel;
-                q4.x_2.n(androidx.lifecycle.k0_2.g(pharmacyViewModel0), null, new ToggleCoroutine(pharmacyViewModel0, booleanValue, null), 3);
+                q4.x_2.n(androidx.lifecycle.k0_2.g(pharmacyViewModel0), null, new CreateBackupCoroutine(pharmacyViewModel0, booleanValue, null), 3);
                 break;
             case 1:
                 // Back first returns to DASHBOARD. goBack() runs only when already on the
@@ -69,7 +69,7 @@ public final class NavigationAction implements g4.a_2 {
             case 8:
                 MarketScreensKt.setDismissed(this.state, false);
                 PharmacyViewModel pharmacyViewModel3 = this.viewModel;
-                q4.x_2.n(androidx.lifecycle.k0_2.g(pharmacyViewModel3), null, new a0.g2_2(pharmacyViewModel3, true,"تم تسجيل الخروج", null, 1), 3);
+                q4.x_2.n(androidx.lifecycle.k0_2.g(pharmacyViewModel3), null, new app.flow.SignOutTask(pharmacyViewModel3, true,"تم تسجيل الخروج", null, 1), 3);
                 break;
             case 9:
                 MarketScreensKt.setDismissed(this.state, false);

@@ -10,7 +10,7 @@ public final class NestedContinuation extends a4.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The sign bit on label marks a resume; loadBitmapFromUri is re-entered with null
         // arguments and reads its state from this continuation.
-        return PharmacyUiKt.loadBitmapFromUri(null, null, this);
+        return ImageDataKt.loadBitmapFromUri(null, null, this);
     }
 
     public NestedContinuation(y3.c_2 completion) {

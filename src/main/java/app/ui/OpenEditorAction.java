@@ -27,9 +27,9 @@ public final class OpenEditorAction extends h4.i_2 implements g4.a_2 {
 
   public final j0.z0_2 seventhState;
 
-  public final MainViewModel viewModel;
+  public final PharmacyViewModel viewModel;
 
-  public OpenEditorAction(v4.c_2 coroutineScope, j0.z0_2 mutableState, j0.z0_2 mutableState2, j0.z0_2 mutableState3, j0.z0_2 mutableState4, Context context, j0.z0_2 mutableState5, j0.z0_2 mutableState6, j0.z0_2 mutableState7, MainViewModel mainViewModel) {
+  public OpenEditorAction(v4.c_2 coroutineScope, j0.z0_2 mutableState, j0.z0_2 mutableState2, j0.z0_2 mutableState3, j0.z0_2 mutableState4, Context context, j0.z0_2 mutableState5, j0.z0_2 mutableState6, j0.z0_2 mutableState7, PharmacyViewModel mainViewModel) {
     super(0, h4.j_2.class, "openEditor", "AdminEditDialog$openEditor(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/dawaamarket/app/MainViewModel;)V", 0);
     this.scope = coroutineScope;
     this.firstState = mutableState;

@@ -14,9 +14,9 @@ public final class OpenEditorAction2 extends h4.i_2 implements g4.a_2 {
     public final Context $farmerName;
     public final j0.z0_2 $newPhone$delegate;
     public final j0.z0_2 $identifierError;
-    public final MainViewModel $currPassword;
+    public final PharmacyViewModel $currPassword;
 
-    public OpenEditorAction2(Context context, j0.z0_2 firstState, j0.z0_2 secondState, j0.z0_2 thirdState, j0.z0_2 fourthState, j0.z0_2 fifthState, q4.v_2 coroutineScope, MainViewModel viewModel) {
+    public OpenEditorAction2(Context context, j0.z0_2 firstState, j0.z0_2 secondState, j0.z0_2 thirdState, j0.z0_2 fourthState, j0.z0_2 fifthState, q4.v_2 coroutineScope, PharmacyViewModel viewModel) {
         // The arity 0 matches a() taking no arguments. The string names the referenced function
         // and its parameter types, so it must follow any change to them.
         super(0, h4.j_2.class, "openEditor", "AgentScreen$openEditor(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/dawaamarket/app/MainViewModel;)V", 0);
@@ -34,7 +34,7 @@ public final class OpenEditorAction2 extends h4.i_2 implements g4.a_2 {
     public final Object a() {
         // The task gets the states, context and view model; the coroutine scope is used only to
         // start it.
-        OpenEditorTask task = new OpenEditorTask(
+        ImageUploadTask task = new ImageUploadTask(
                 this.$oldPassword$delegate,
                 this.$phoneError,
                 this.$email$delegate,

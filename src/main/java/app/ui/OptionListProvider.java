@@ -18,11 +18,11 @@ public final class OptionListProvider implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            // kinds 0 and 1 build the same id and name pairs from ListOption items.
+            // kinds 0 and 1 build the same id and name pairs from Category items.
             case 0: {
                 Iterable source;
                 ArrayList list = new ArrayList<>(v3.l_2.f0(source = this.items));
-                for (ListOption option : (Iterable<ListOption>) source) {
+                for (Category option : (Iterable<Category>) source) {
                     Integer id = option.id;
                     String name = option.name;
                     list.add(new Pair(id, name));
@@ -32,7 +32,7 @@ public final class OptionListProvider implements Function0 {
             case 1: {
                 Iterable source;
                 ArrayList list = new ArrayList<>(v3.l_2.f0(source = this.items));
-                for (ListOption option : (Iterable<ListOption>) source) {
+                for (Category option : (Iterable<Category>) source) {
                     Integer id = option.id;
                     String name = option.name;
                     list.add(new Pair(id, name));
@@ -46,7 +46,7 @@ public final class OptionListProvider implements Function0 {
                 List head = p.o0_2.P(new Pair(allId, "كل الصيدليات"));
                 Iterable source;
                 ArrayList list = new ArrayList<>(v3.l_2.f0(source = this.items));
-                for (PharmacyItem pharmacy : (Iterable<PharmacyItem>) source) {
+                for (Pharmacy pharmacy : (Iterable<Pharmacy>) source) {
                     Integer id = pharmacy.id;
                     String name = pharmacy.name;
                     list.add(new Pair(id, name));
@@ -68,7 +68,7 @@ public final class OptionListProvider implements Function0 {
                     // In kind 3 the pair key is the item's position, so for items "x" and "y" the
                     // keys are 0 and 1.
                     Integer position = index;
-                    String label = PharmacyUiKt.displayLabel(text);
+                    String label = AdminScreensKt.orderStatusLabel(text);
                     list.add(new Pair(position, label));
                     index = next;
                 }

@@ -12,15 +12,15 @@ import u3.Unit;
  */
 public final class OrderActionBar implements Function2 {
     public final String query;
-    public final Function1 onQueryChange;
-    public final Function0 onSearch;
-    public final Function0 onBack;
+    public final g4.c_2 onQueryChange;
+    public final g4.a_2 onSearch;
+    public final g4.a_2 onBack;
     public final PharmacyViewModel viewModel;
     public final List results;
     public final boolean loading;
     public final int changed;
 
-    public OrderActionBar(String query, Function1 onQueryChange, Function0 onSearch, Function0 onBack,
+    public OrderActionBar(String query, g4.c_2 onQueryChange, g4.a_2 onSearch, g4.a_2 onBack,
             PharmacyViewModel viewModel, List results, boolean loading, int changed) {
         this.query = query;
         this.onQueryChange = onQueryChange;

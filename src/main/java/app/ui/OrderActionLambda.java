@@ -31,12 +31,12 @@ public final class OrderActionLambda implements g4.a_2 {
                 final JSONObject order = (JSONObject) this.payload;
                 // optInt yields 0 when the order has no id. Modes 0 and 1 differ only in the last
                 // OrderDetailsCallback argument.
-                PharmacyViewModel.requestWithData$default(this.api, "orders", "get", order.optInt("id"), null, new OrderDetailsCallback(order, state, 0), 8);
+                this.api.launchRequest("orders", "get", order.optInt("id"), new JSONObject(), (kotlin.jvm.functions.Function1) new JsonDataSelector(order, state, 0));
                 return unit;
             }
             case 1: {
                 final JSONObject order = (JSONObject) this.payload;
-                PharmacyViewModel.requestWithData$default(this.api, "orders", "get", order.optInt("id"), null, new OrderDetailsCallback(order, state, 1), 8);
+                this.api.launchRequest("orders", "get", order.optInt("id"), new JSONObject(), (kotlin.jvm.functions.Function1) new JsonDataSelector(order, state, 1));
                 return unit;
             }
             default: {

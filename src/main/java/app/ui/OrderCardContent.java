@@ -65,7 +65,7 @@ public final class OrderCardContent implements Function3 {
             g0.x6.b("طلب #" + jSONObject.optInt("id") + " — " + jSONObject.optString("customer_name"), null, 0L, 0L, i2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             String optString = jSONObject.optString("status");
             Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
-            g0.x6.b(AdminScreensKt.statusLabel(optString) + " • " + jSONObject.optString("total_amount") + " ج.م", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            g0.x6.b(AdminScreensKt.orderStatusLabel(optString) + " • " + jSONObject.optString("total_amount") + " ج.م", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             String optString2 = jSONObject.optString("customer_phone");
             Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
             g0.x6.b(optString2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((g0.a7) composer.k(g0.b7.a)).l, composer, 0, 0, 65534);
@@ -96,7 +96,7 @@ public final class OrderCardContent implements Function3 {
             // A new action is built only on a reported change or when M() returns the j0.l_2.a
             // sentinel; otherwise the stored object is reused.
             if (actionChanged || primaryAction == empty) {
-                primaryAction = new OrderViewModelAction(pharmacyViewModel, jSONObject, this.$pendingState, 1);
+                primaryAction = new OrderActionLambda(pharmacyViewModel, jSONObject, (j0.z0_2) this.$pendingState, 1);
                 composer.f0(primaryAction);
             }
             g0.o2_2.i((Function0) primaryAction, null, false, null, null, null, PharmacyUiKt.orderActionButtonContent, composer, 805306368, 510);
@@ -104,7 +104,7 @@ public final class OrderCardContent implements Function3 {
             boolean detailsChanged = composer.h(jSONObject);
             Object detailsAction = composer.M();
             if (detailsChanged || detailsAction == empty) {
-                detailsAction = new SetJsonValueAction(jSONObject, this.$detailsState, 0);
+                detailsAction = new SetJsonValueAction(jSONObject, (j0.z0_2) this.$detailsState, 0);
                 composer.f0(detailsAction);
             }
             g0.o2_2.i((Function0) detailsAction, null, false, null, null, null, PharmacyUiKt.orderDetailsButtonContent, composer, 805306368, 510);

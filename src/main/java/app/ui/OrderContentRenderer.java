@@ -23,12 +23,12 @@ public final class OrderContentRenderer implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object composerArg, Object p3) {
         v0.n_2 modifierCompanion = v0.n_2.a;
         switch (this.kind) {
             case 0: {
                 s.u_2 Card = (s.u_2) p1;
-                j0.p_2 composer = (j0.p_2) p2;
+                j0.p_2 composer = (j0.p_2) composerArg;
                 int iIntValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // The body runs unless the masked flags equal exactly 16 and D() returns true. In
@@ -59,9 +59,9 @@ public final class OrderContentRenderer implements Function3 {
                         Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     j0.d_2.R(u1.i_2.c, composer, columnModifier);
-                    String str = imageSearchResult.imageUrl;
+                    String str = imageSearchResult.url;
                     String str2 = imageSearchResult.title;
-                    ImageScreensKt.ResultImage(str,
+                    PharmacyUiKt.RemoteImage(str,
                             androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 130),
                             null, 0, composer, 48, 12);
                     // Each branch passes its own key to W, and the single q(false) after the
@@ -82,7 +82,7 @@ public final class OrderContentRenderer implements Function3 {
             }
             case 1: {
                 s.q_2 BoxWithConstraints = (s.q_2) p1;
-                j0.p_2 composer2 = (j0.p_2) p2;
+                j0.p_2 composer2 = (j0.p_2) composerArg;
                 int iIntValue2 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
                 // When bits 6 are unset, 4 or 2 is merged in from composer2.f(BoxWithConstraints)
@@ -93,7 +93,7 @@ public final class OrderContentRenderer implements Function3 {
                     ChatMessage chatMessage = (ChatMessage) this.data;
                     // The row arrangement depends on isFromUser, which places user and non-user
                     // messages differently.
-                    s.q0_2 rowPolicy = s.p0_2.a(chatMessage.isFromUser ? s.j_2.a : s.j_2.b, v0.b_2.m, composer2, 0);
+                    s.q0_2 rowPolicy = s.p0_2.a(chatMessage.mine ? s.j_2.a : s.j_2.b, v0.b_2.m, composer2, 0);
                     int keyHash2 = composer2.P;
                     j0.k1_2 localMap2 = composer2.m();
                     v0.q_2 rowModifier = v0.a_2.c(composer2, fillElement);
@@ -122,7 +122,7 @@ public final class OrderContentRenderer implements Function3 {
                     long j2;
                     // User bubbles take their colour from the composer local, and other bubbles
                     // use a fixed colour constant.
-                    if (chatMessage.isFromUser) {
+                    if (chatMessage.mine) {
                         composer2.W(2055014269);
                         j2 = ((g0.c1_2) composer2.k(g0.e1_2.a)).a;
                         composer2.q(false);
@@ -141,7 +141,7 @@ public final class OrderContentRenderer implements Function3 {
             }
             default: {
                 s.u_2 Card2 = (s.u_2) p1;
-                j0.p_2 composer3 = (j0.p_2) p2;
+                j0.p_2 composer3 = (j0.p_2) composerArg;
                 int iIntValue3 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if ((iIntValue3 & 17) != 16 || !composer3.D()) {
@@ -236,7 +236,7 @@ public final class OrderContentRenderer implements Function3 {
                     // W/q(false) group.
                     for (Iterator iterator = ((Iterable) order.items).iterator(); iterator.hasNext();) {
                         OrderItem orderItem = (OrderItem) iterator.next();
-                        g0.x6.b(orderItem.name + " × " + orderItem.quantity, null, 0L, p.o0_2.I(13), null, 0L, null,
+                        g0.x6.b(orderItem.title + " × " + orderItem.quantity, null, 0L, p.o0_2.I(13), null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131062);
                     }
                     composer3.q(false);

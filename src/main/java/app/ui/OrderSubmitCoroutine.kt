@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 /**
  * Builds the WhatsApp order message for the current cart, fetches the checkout link for a
@@ -9,33 +10,34 @@ import kotlinx.coroutines.launch
  */
 class OrderSubmitCoroutine(
     private val cart: PharmacyViewModel,
-    private val sender: q4.g_2,
-) {
-    suspend operator fun invoke() {
+    private val sender: (String, String, String) -> Any?,
+    completion: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         // Throws before any message is built or anything is cleared.
         if (cart.cart.isEmpty()) throw CodedException("السلة فارغة")
-        val items = cart.cart.d().c
+        val items = cart.cart.toList()
         val total = cart.cartTotal()
-        val rawPhone = cart.resolvePhoneNumber(cart.selectedArea)
-        val customerName = cart.currentUser?.name ?: ""
-        val customerEmail = cart.currentUser?.email ?: ""
-        val customerPhone = cart.currentUser?.phone ?: ""
-        val deliveryRaw = cart.deliveryAddress
+        val rawPhone = cart.resolvePhoneNumber(cart.selectedArea.value)
+        val customerName = cart.currentUser.value?.name ?: ""
+        val customerEmail = cart.currentUser.value?.email ?: ""
+        val customerPhone = cart.currentUser.value?.phone ?: ""
+        val deliveryRaw = cart.deliveryAddress.value
         // The placeholder text of the address field counts as no address
         val addressClean = if (deliveryRaw == "أضف موقعك") "" else deliveryRaw
         val orderMessage = PharmacyViewModel.buildOrderMessage(
-            items = items,
+            lines = items,
             total = total,
-            source = "طلب عبر واتساب",
-            mapsUrl = 0,
+            paymentMethod = "طلب عبر واتساب",
+            orderId = 0,
             customerName = customerName,
             customerEmail = customerEmail,
             customerPhone = customerPhone,
-            deliveryAddress = addressClean ?: "",
-            selectedArea = cart.selectedArea,
+            shippingAddress = addressClean ?: "",
+            pharmacy = cart.selectedArea.value,
         )
         var apiUrl: String = ""
-        val userForApi = cart.currentUser
+        val userForApi = cart.currentUser.value
         if (userForApi != null) {
             val apiResponse = runCatching { cart.session.checkoutWhatsapp(items, userForApi) }
             // Falls back to the plain WhatsApp link when the checkout call fails
@@ -51,7 +53,7 @@ class OrderSubmitCoroutine(
         // before this point leaves the cart untouched.
         cart.cart.clear()
         cart.saveCart()
-        if (cart.currentUser == null) {
+        if (cart.currentUser.value == null) {
             // Launched without waiting, so sending does not depend on it; blank ids are skipped
             // and any removal error is swallowed.
             cart.viewModelScope.launch {
@@ -62,7 +64,7 @@ class OrderSubmitCoroutine(
                 }
             }
         }
-        sender.f(apiUrl, rawPhone, orderMessage)
+        sender(apiUrl, rawPhone, orderMessage)
     }
 
 }

@@ -19,9 +19,9 @@ public final class OrderUpdateAction implements Function0 {
     public final j0.z0_2 $customerEmailField;
     public final j0.z0_2 $shippingAddressField;
     public final j0.z0_2 $selectedPharmacyId;
-    public final Function0 $onSuccess;
+    public final g4.a_2 $onSuccess;
 
-    public OrderUpdateAction(Function0 onSuccess, j0.z0_2 $statusField, j0.z0_2 $customerNameField, j0.z0_2 $customerPhoneField, j0.z0_2 $customerEmailField, j0.z0_2 $shippingAddressField, j0.z0_2 $selectedPharmacyId, JSONObject order, PharmacyViewModel viewModel) {
+    public OrderUpdateAction(g4.a_2 onSuccess, j0.z0_2 $statusField, j0.z0_2 $customerNameField, j0.z0_2 $customerPhoneField, j0.z0_2 $customerEmailField, j0.z0_2 $shippingAddressField, j0.z0_2 $selectedPharmacyId, JSONObject order, PharmacyViewModel viewModel) {
         this.$this_updateStatus = viewModel;
         this.$order = order;
         this.$statusField = $statusField;
@@ -49,7 +49,7 @@ public final class OrderUpdateAction implements Function0 {
             int orderId = this.$order.optInt("id");
             Intrinsics.checkNotNull(body);
             MappingFunction callback = new MappingFunction(this.$onSuccess, 0);
-            this.$this_updateStatus.submitAction("orders", "update", orderId, body, callback);
+            this.$this_updateStatus.launchRequest("orders", "update", orderId, body, (kotlin.jvm.functions.Function1) callback);
             return Unit.INSTANCE;
         } catch (Throwable th) {
             throw rethrow(th);

@@ -33,7 +33,7 @@ public final class PanelContent implements g4.e_2 {
         // heightDp is ORed with 1 and run through j0.d_2.U before Panel receives it, so its lowest
         // bit is always set first: 4 becomes 5, and 5 stays 5. The argument order differs from the
         // field order: composer comes before heightDp, and spacingDp comes last.
-        MarketScreensKt.Panel(this.text, this.icon, this.hint, this.modifier, this.maxLines, this.enabled, this.widthDp, (j0.p_2) composerObj, j0.d_2.U(this.heightDp | 0x1), this.spacingDp);
+        MarketScreensKt.LabeledIconButton(this.text, this.icon, this.hint, this.modifier, this.maxLines, this.enabled, this.widthDp, (j0.p_2) composerObj, j0.d_2.U(this.heightDp | 0x1), this.spacingDp);
         return u3.m_2.a;
     }
 }

@@ -42,7 +42,7 @@ public final class PermissionContent implements g4.e_2 {
                         // nothing is stored yet. isUploading is not compared, so a new state
                         // holder alone does not rebuild it.
                         if (invalid || onClick == j0.l_2.a) {
-                            PickerLaunchAction action = new PickerLaunchAction(context, permissionLauncher, galleryPickerLauncher, this.$isUploading$delegate, 0);
+                            CameraPermissionRequest action = new CameraPermissionRequest(context, permissionLauncher, galleryPickerLauncher, this.$isUploading$delegate, 0);
                             // The new action is stored before use, so later passes reuse it until
                             // an input changes.
                             composer.f0(action);
@@ -68,7 +68,7 @@ public final class PermissionContent implements g4.e_2 {
                         boolean invalid = changed | composer.h(galleryPickerLauncher);
                         Object onClick = composer.M();
                         if (invalid || onClick == j0.l_2.a) {
-                            PickerLaunchAction action = new PickerLaunchAction(context, permissionLauncher, galleryPickerLauncher, this.$isUploading$delegate, 1);
+                            CameraPermissionRequest action = new CameraPermissionRequest(context, permissionLauncher, galleryPickerLauncher, this.$isUploading$delegate, 1);
                             composer.f0(action);
                             onClick = action;
                         }

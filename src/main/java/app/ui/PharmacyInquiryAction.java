@@ -22,13 +22,13 @@ public final class PharmacyInquiryAction implements g4.a_2 {
             case 0:
                 {
                     String phone = this.phone;
-                    WhatsAppLauncher.openWhatsApp(context, phone, "مرحباً لدي استفسار عن خدمات الصيدلية.");
+                    MarketScreensKt.openWhatsApp(context, phone, "مرحباً لدي استفسار عن خدمات الصيدلية.");
                     break;
                 }
             default:
                 {
                     String phone = this.phone;
-                    WhatsAppLauncher.openWhatsApp(context, phone, "مرحباً لدي استفسار عن خدمات الصيدلية.");
+                    MarketScreensKt.openWhatsApp(context, phone, "مرحباً لدي استفسار عن خدمات الصيدلية.");
                     break;
                 }
         }

@@ -261,6 +261,13 @@ class PharmacyViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch(block = CartItemUpdater(delta, this, productId, old, newQty, null))
     }
 
+    fun logout(callServer: Boolean, message: String): Job = viewModelScope.launch(block = SignOutTask(this, callServer, message, null, 1))
+
+    fun dismissPrescriptionAnalysis() { searchResults.value = null }
+
+    // The selected pharmacy's own phone, or "" so the About page falls back to the site's number.
+    fun pharmacyLogo(area: Pharmacy?): String = area?.phone.orEmpty()
+
     fun handleSessionExpired() {
         viewModelScope.launch(block = SignOutTask(this, false, "انتهت صلاحية الجلسة، يُرجى تسجيل الدخول مجدداً", null, 1))
     }

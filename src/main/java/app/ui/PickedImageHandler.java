@@ -14,10 +14,10 @@ import u3.Unit;
 public final class PickedImageHandler implements Function1 {
 
     public final int kind;
-    public final Function1 onProducts;
+    public final g4.c_2 onProducts;
     public final PharmacyViewModel viewModel;
 
-    public PickedImageHandler(PharmacyViewModel pharmacyViewModel, Function1 onProducts, int kind) {
+    public PickedImageHandler(PharmacyViewModel pharmacyViewModel, g4.c_2 onProducts, int kind) {
         this.kind = kind;
         this.onProducts = onProducts;
         this.viewModel = pharmacyViewModel;
@@ -30,7 +30,7 @@ public final class PickedImageHandler implements Function1 {
                 Uri uri = (Uri) obj;
                 // A null Uri starts no task, so onProducts is never called for it.
                 if (uri != null) {
-                    Function1 callback = this.onProducts;
+                    g4.c_2 callback = this.onProducts;
                     Intrinsics.e(callback, "onProducts");
                     PharmacyViewModel pharmacyViewModel = this.viewModel;
                     pharmacyViewModel.launchTask(new ApiCallContinuation2(pharmacyViewModel, uri, callback, null, 0));
@@ -41,7 +41,7 @@ public final class PickedImageHandler implements Function1 {
                 // A null bitmap is ignored in the same way: no task starts and onProducts is not
                 // called.
                 if (bitmap != null) {
-                    Function1 callback2 = this.onProducts;
+                    g4.c_2 callback2 = this.onProducts;
                     Intrinsics.e(callback2, "onProducts");
                     PharmacyViewModel pharmacyViewModel2 = this.viewModel;
                     pharmacyViewModel2.launchTask(new ApiCallContinuation2(pharmacyViewModel2, bitmap, callback2, null, 1));
@@ -50,7 +50,7 @@ public final class PickedImageHandler implements Function1 {
             case 2:
                 Uri uri2 = (Uri) obj;
                 if (uri2 != null) {
-                    Function1 callback3 = this.onProducts;
+                    g4.c_2 callback3 = this.onProducts;
                     Intrinsics.e(callback3, "onProducts");
                     PharmacyViewModel pharmacyViewModel3 = this.viewModel;
                     pharmacyViewModel3.launchTask(new ApiCallContinuation2(pharmacyViewModel3, uri2, callback3, null, 0));
@@ -59,7 +59,7 @@ public final class PickedImageHandler implements Function1 {
             default:
                 Bitmap bitmap2 = (Bitmap) obj;
                 if (bitmap2 != null) {
-                    Function1 callback4 = this.onProducts;
+                    g4.c_2 callback4 = this.onProducts;
                     Intrinsics.e(callback4, "onProducts");
                     PharmacyViewModel pharmacyViewModel4 = this.viewModel;
                     pharmacyViewModel4.launchTask(new ApiCallContinuation2(pharmacyViewModel4, bitmap2, callback4, null, 1));

@@ -70,7 +70,7 @@ public final class ProductCardContent implements g4.f_2 {
             // own key and closed by q(false), and the keys must stay distinct.
             if (!p4.StringsKt.P(imageUrl)) {
                 composer.W(1531509380);
-                PharmacyUiKt.NetworkImage(AdminScreensKt.resolveImageUrl(imageUrl), androidx.compose.foundation.layout.c_2.j(v0.n_2.a, 64), null, 0, composer, 48, 12);
+                PharmacyUiKt.RemoteImage(AdminScreensKt.resolveImageUrl(imageUrl), androidx.compose.foundation.layout.c_2.j(v0.n_2.a, 64), null, 0, composer, 48, 12);
                 composer.q(false);
             } else {
                 if (p2.a_2.B(new String[]{"categories", "subcategories"}).contains(type)) {
@@ -98,7 +98,7 @@ public final class ProductCardContent implements g4.f_2 {
                     if (p4.StringsKt.P(iconClass)) {
                         iconClass = "fas fa-box";
                     }
-                    h1.b_2 icon = p2.a_2.z(MarketScreensKt.iconForClass(iconClass), 0, composer);
+                    h1.b_2 icon = p2.a_2.z(MarketScreensKt.iconResForClass(iconClass), 0, composer);
                     long iconTint = ((g0.c1_2) composer.k(g0.e1_2.a)).a;
                     g0.e2_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(v0.n_2.a, 32), iconTint, composer, 432, 0);
                     // q(true) closes the icon box node, and q(false) closes its W group.
@@ -158,7 +158,7 @@ public final class ProductCardContent implements g4.f_2 {
                 a0.b1_2.l(actionsHash, composer, actionsHash, setCompositeKeyHash);
             }
             j0.d_2.R(u1.i_2.c, composer, actionsModifier);
-            r0.a_2 typeLabel = r0.f_2.b(543755412, new ActionLabelContent(type, 2), composer);
+            r0.a_2 typeLabel = r0.f_2.b(543755412, new ButtonContent(type, 2), composer);
             g0.o2_2.i(this.onClick, null, false, null, null, null, typeLabel, composer, 805306368, 510);
             g4.a_2 secondaryAction = this.onLongClick;
             // The two W keys differ by one, so the with-button and without-button branches stay

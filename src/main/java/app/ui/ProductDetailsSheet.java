@@ -105,10 +105,10 @@ public final class ProductDetailsSheet implements g4.f_2 {
             // All text below reads from this one product reference.
             Product item = product;
             String imageUrl = item.imageUrl;
-            String subtitle = item.subtitle;
+            String subtitle = item.subcategoryName;
             // The image URL goes through Formatters.resolveImageUrl rather than being passed as
             // stored.
-            PharmacyUiKt.RemoteImage(Formatters.resolveImageUrl(imageUrl), androidx.compose.foundation.layout.c_2.c, s1.i_2.b, 0, composer, 432, 8);
+            PharmacyUiKt.RemoteImage(AdminScreensKt.resolveImageUrl(imageUrl), androidx.compose.foundation.layout.c_2.c, s1.i_2.b, 0, composer, 432, 8);
             // Closes the image box.
             composer.q(true);
             v0.n_2 modifierCompanion = v0.n_2.a;
@@ -130,7 +130,7 @@ public final class ProductDetailsSheet implements g4.f_2 {
                 a0.b1_2.l(titleRowKey, composer, titleRowKey, setCompositeKey);
             }
             j0.d_2.R(setModifier, composer, titleRowModifier);
-            String name = item.name;
+            String name = item.title;
             v0.q_2 nameWeight = s.r0_2.a();
             // 8 is shared by the name modifier, the spacer under the title row and the action bar
             // call.
@@ -142,7 +142,7 @@ public final class ProductDetailsSheet implements g4.f_2 {
             i2.k_2 bold = i2.k_2.i;
             g0.x6.b(name, nameModifier, nameColor, nameSize, bold, 0L, null, nameLineHeight, 0, false, 0, 0, null, composer, 200064, 6, 130000);
             // A fixed suffix string is appended after the formatted price, separated by a space.
-            String priceText = Formatters.formatPrice(item.price) + " \u062c.\u0645";
+            String priceText = MarketScreensKt.formatPrice(item.price) + " \u062c.\u0645";
             j0.j2_2 localColorScheme = g0.e1_2.a;
             g0.x6.b(priceText, null, ((g0.c1_2) composer.k(localColorScheme)).a, p.o0_2.I(20), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680,
                     0, 131026);
@@ -207,7 +207,7 @@ public final class ProductDetailsSheet implements g4.f_2 {
             composer.q(true);
             // Bottom action bar
             g0.q6.a(fillMaxSize, null, c1.w_2.e, 0L, 0.0F, smallSpacing, m1.c_2.a(1, c1.n0_2.d(4294178038L)),
-                    r0.f_2.b(1008052737, new SheetActionsContent(store, item, this.sheetState, onDismiss, 6), composer), composer, 14352774, 26);
+                    r0.f_2.b(1008052737, new AuthScreenLambda(store, item, this.sheetState, onDismiss, 6), composer), composer, 14352774, 26);
             // Closes the outer column opened at the start of f.
             composer.q(true);
         }

@@ -39,7 +39,7 @@ public final class ProductListContent implements g4.e_2 {
      * Mode 2 stores a j0.d1_2 in `context` rather than a j0.z0_2. `invokeEditDialog` relies on
      * that when it casts `context`.
      */
-    public ProductListContent(j0.z0_2 state, EditableItem item, PharmacyViewModel vm, j0.z0_2 textState, j0.d1_2 intState, j0.z0_2 visibleState) {
+    public ProductListContent(j0.z0_2 state, ChatThreadSummary item, PharmacyViewModel vm, j0.z0_2 textState, j0.d1_2 intState, j0.z0_2 visibleState) {
         this.mode = 2;
         this.items = state;
         this.onAction = item;
@@ -62,7 +62,7 @@ public final class ProductListContent implements g4.e_2 {
     /**
      * Mode 1 stores the c.i_2 launcher in `context` and the EntryItem in `onAction`.
      */
-    public ProductListContent(EntryItem entry, PharmacyViewModel vm, c.i_2 launcher, j0.z0_2 state, j0.z0_2 firstState, j0.z0_2 secondState) {
+    public ProductListContent(ServerBackupItem entry, PharmacyViewModel vm, c.i_2 launcher, j0.z0_2 state, j0.z0_2 firstState, j0.z0_2 secondState) {
         this.mode = 1;
         this.onAction = entry;
         this.sheetState = vm;
@@ -170,9 +170,9 @@ public final class ProductListContent implements g4.e_2 {
                     }
                     u1.h_2 setModifier = u1.i_2.c;
                     j0.d_2.R(setModifier, composer, rowMaterialized);
-                    if (!p4.h_2.P(product.image)) {
+                    if (!p4.h_2.P(product.imageUrl)) {
                         composer.W(-796132615);
-                        ProductComponents.productImage(ImageUtils.loadImage(product.image),
+                        PharmacyUiKt.RemoteImage(AdminScreensKt.resolveImageUrl(product.imageUrl),
                                 androidx.compose.foundation.layout.c_2.j(base, 48), null, 0, composer, 48, 12);
                     } else {
                         // The branch without an image still calls `W`, with a different key, so
@@ -188,7 +188,7 @@ public final class ProductListContent implements g4.e_2 {
                     // one or the slot still holds the `j0.l_2.a` marker. Otherwise the stored
                     // action is reused. This keeps the click handler stable across passes.
                     if (productChanged || selectAction == emptyMarker) {
-                        selectAction = new ListAction(product, selectedState, editorState, products, 2);
+                        selectAction = new MultiActionRunnable(product, selectedState, editorState, products, 2);
                         composer.f0(selectAction);
                     }
                     v0.q_2 clickable = androidx.compose.foundation.a_2.e(7, (g4.a_2) selectAction, null, weight, false);
@@ -208,11 +208,11 @@ public final class ProductListContent implements g4.e_2 {
                         a0.b1_2.l(columnHash, composer, columnHash, setRowHash);
                     }
                     j0.d_2.R(setModifier, composer, columnModifier);
-                    String name = product.name;
+                    String name = product.title;
                     i2.k_2 bold = i2.k_2.i;
                     g0.x6.b(name, null, 0L, 0L, bold, 0L, null, 0L, 0, false, 1, 0, null, composer, 196608, 3072,
                             122846);
-                    String category = product.category;
+                    String category = product.categoryName;
                     if (p4.h_2.P(category)) {
                         // Products whose category fails the `p4.h_2.P` check get a fixed fallback
                         // label, so the second line is never left in that state.
@@ -236,7 +236,7 @@ public final class ProductListContent implements g4.e_2 {
                     boolean firstChanged = composer.h(viewModel) | composer.f(product);
                     Object firstAction = composer.M();
                     if (firstChanged || firstAction == emptyMarker) {
-                        ListAction action = new ListAction((Object) viewModel, (Object) product, (Object) statusState, products, 3);
+                        MultiActionRunnable action = new MultiActionRunnable((Object) viewModel, (Object) product, (Object) statusState, products, 3);
                         composer.f0(action);
                         firstAction = action;
                     }
@@ -246,7 +246,7 @@ public final class ProductListContent implements g4.e_2 {
                     boolean secondChanged = composer.f(product);
                     Object secondAction = composer.M();
                     if (secondChanged || secondAction == emptyMarker) {
-                        secondAction = new ItemAction((Object) product, (Object) pendingState, (Object) products, 0);
+                        secondAction = new DispatchAction((Object) product, (Object) pendingState, (Object) products, 0);
                         composer.f0(secondAction);
                     }
                     g0.o2_2.i((g4.a_2) secondAction, null, false, null, null, null, ProductComponents.suggestionSecondaryLabel, composer, 805306368, 510);
@@ -261,7 +261,7 @@ public final class ProductListContent implements g4.e_2 {
     }
 
     private Object invokeEntryCard(j0.p_2 composer, int changed) {
-        EntryItem entry = (EntryItem) this.onAction;
+        ServerBackupItem entry = (ServerBackupItem) this.onAction;
         c.i_2 launcher = (c.i_2) this.context;
         j0.z0_2 firstState = (j0.z0_2) this.theme;
         j0.z0_2 secondState = (j0.z0_2) this.selection;
@@ -293,7 +293,7 @@ public final class ProductListContent implements g4.e_2 {
             }
             u1.h_2 setModifier = u1.i_2.c;
             j0.d_2.R(setModifier, composer, modifier);
-            String title = entry.title;
+            String title = entry.filename;
             i2.k_2 bold = i2.k_2.i;
             g0.x6.b(title, null, 0L, p.o0_2.I(13), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131030);
@@ -318,11 +318,11 @@ public final class ProductListContent implements g4.e_2 {
                 a0.b1_2.l(rowHash, composer, rowHash, setHash);
             }
             j0.d_2.R(setModifier, composer, rowModifier);
-            String detail = entry.detail;
+            String detail = entry.createdAt;
             j0.j2_2 localTypography = g0.b7.a;
             g0.x6.b(detail, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((g0.a7) composer.k(localTypography)).l, composer, 0, 0,
                     65534);
-            g0.x6.b(entry.amount, null, ((g0.c1_2) composer.k(g0.e1_2.a)).a, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
+            g0.x6.b(entry.formattedSize, null, ((g0.c1_2) composer.k(g0.e1_2.a)).a, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
                     ((g0.a7) composer.k(localTypography)).l, composer, 196608, 0, 65498);
             // This closes the detail/amount row. The two calls at 330 and 331 close the button row
             // and then the outer column, in that order.
@@ -349,14 +349,14 @@ public final class ProductListContent implements g4.e_2 {
             s.l0_2 firstPadding = new s.l0_2(spacing, vertical, spacing, vertical);
             PharmacyViewModel viewModel = this.sheetState;
             // Buttons are disabled while the view model is busy.
-            boolean firstEnabled = !viewModel.isBusy();
+            boolean firstEnabled = !viewModel.getCartOpen();
             // Again `|` rather than `||`, so both checks run on every pass. The first action is
             // rebuilt when either the entry or the launcher changes.
             boolean firstChanged = composer.f(entry) | composer.h(launcher);
             Object firstAction = composer.M();
             j0.t0_2 emptyMarker = j0.l_2.a;
             if (firstChanged || firstAction == emptyMarker) {
-                firstAction = new ItemAction(entry, launcher, this.items, 3);
+                firstAction = new DispatchAction(entry, launcher, this.items, 3);
                 composer.f0(firstAction);
             }
             g0.o2_2.b((g4.a_2) firstAction, firstWeight, firstEnabled, null, null, null, null, firstPadding, ProductComponents.entryPrimaryLabel, composer, 817889280, 376);
@@ -364,20 +364,20 @@ public final class ProductListContent implements g4.e_2 {
             s.l0_2 secondPadding = new s.l0_2(spacing, vertical, spacing, vertical);
             // `isBusy()` is read separately for each button. All three reflect the view model's
             // state at the time of this pass.
-            boolean secondEnabled = !viewModel.isBusy();
+            boolean secondEnabled = !viewModel.getCartOpen();
             boolean secondChanged = composer.f(entry);
             Object secondAction = composer.M();
             if (secondChanged || secondAction == emptyMarker) {
-                secondAction = new StateAction(entry, firstState, 0);
+                secondAction = new SetItemValueAction(entry, firstState, 0);
                 composer.f0(secondAction);
             }
             g0.o2_2.h((g4.a_2) secondAction, secondWeight, secondEnabled, null, null, null, secondPadding, ProductComponents.entrySecondaryLabel, composer, 817889280, 376);
             s.l0_2 thirdPadding = new s.l0_2(spacing, vertical, spacing, vertical);
-            boolean thirdEnabled = !viewModel.isBusy();
+            boolean thirdEnabled = !viewModel.getCartOpen();
             boolean thirdChanged = composer.f(entry);
             Object thirdAction = composer.M();
             if (thirdChanged || thirdAction == emptyMarker) {
-                thirdAction = new StateAction(entry, secondState, 1);
+                thirdAction = new SetItemValueAction(entry, secondState, 1);
                 composer.f0(thirdAction);
             }
             g0.o2_2.i((g4.a_2) thirdAction, null, thirdEnabled, null, null, thirdPadding, ProductComponents.entryTertiaryLabel, composer, 817889280, 378);
@@ -388,7 +388,7 @@ public final class ProductListContent implements g4.e_2 {
     }
 
     private Object invokeEditDialog(j0.p_2 composer, int changed) {
-        EditableItem item = (EditableItem) this.onAction;
+        ChatThreadSummary item = (ChatThreadSummary) this.onAction;
         j0.z0_2 textState = (j0.z0_2) this.theme;
         j0.d1_2 intState = (j0.d1_2) this.context;
         j0.z0_2 visibleState = (j0.z0_2) this.selection;
@@ -463,7 +463,7 @@ public final class ProductListContent implements g4.e_2 {
             boolean confirmChanged = itemChanged | composer.h(viewModel);
             Object confirmAction = composer.M();
             if (confirmChanged || confirmAction == emptyMarker) {
-                confirmAction = new ListAction(item, viewModel, textState, intState);
+                confirmAction = new MultiActionRunnable(item, viewModel, textState, intState);
                 composer.f0(confirmAction);
             }
             g0.o2_2.b((g4.a_2) confirmAction, null, false, null, null, null, null, null, ProductComponents.dialogConfirmLabel, composer, 805306368, 510);
@@ -473,7 +473,7 @@ public final class ProductListContent implements g4.e_2 {
             Object dismissAction = composer.M();
             // The dismiss action is built once with the first `visibleState` and never rebuilt.
             if (dismissAction == emptyMarker) {
-                dismissAction = new DismissAction(visibleState, 2);
+                dismissAction = new StateSetter2(visibleState, 2);
                 composer.f0(dismissAction);
             }
             g0.o2_2.i((g4.a_2) dismissAction, null, false, null, null, null, ProductComponents.dialogDismissLabel, composer, 805306374, 510);
@@ -493,7 +493,7 @@ public final class ProductListContent implements g4.e_2 {
             // A new `g0.a7` and a new ScreenContent are created on every pass that is not skipped.
             // ScreenContent receives the view model, screen state, items state, callback and
             // Context captured by the mode 3 constructor.
-            g0.h2_2.a(colors, null, new g0.a7(), r0.f_2.b(-273900141, new ScreenContent(this.sheetState, screenState, this.items, callback, ctx), composer), composer,
+            g0.h2_2.a(colors, null, new g0.a7(), r0.f_2.b(-273900141, new HomeScreenLambda(this.sheetState, screenState, this.items, callback, ctx), composer), composer,
                     3456);
         }
         return u3.m_2.a;

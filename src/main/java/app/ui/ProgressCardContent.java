@@ -72,7 +72,7 @@ public final class ProgressCardContent implements g4.f_2 {
                             null, composer, 196608, 0, 131034);
 
                     // Pair of (downloaded bytes, total bytes)
-                    u3.g_2 pair = (u3.g_2) pharmacyViewModel.pendingPayment.getValue();
+                    kotlin.Pair pair = (kotlin.Pair) pharmacyViewModel.pendingPayment.getValue();
                     // A null pair and a non-positive total both take the indeterminate branch
                     // under the same group key 865142414, so moving between them keeps one group.
                     if (pair == null) {
@@ -84,8 +84,8 @@ public final class ProgressCardContent implements g4.f_2 {
                                 false, 0, 0, ((g0.a7) composer.k(g0.b7.a)).l, composer, 6, 0, 65534);
                         composer.q(false);
                     } else {
-                        Object first = pair.d;
-                        Number total = (Number) pair.e;
+                        Object first = pair.getFirst();
+                        Number total = (Number) pair.getSecond();
                         // A zero or negative total never reaches the division below.
                         if (total.longValue() > 0L) {
                             composer.W(864294874);
@@ -231,7 +231,7 @@ public final class ProgressCardContent implements g4.f_2 {
                     Object confirmCallback = composer3.M();
                     j0.t0_2 emptySlot = j0.l_2.a;
                     if (confirmChanged || confirmCallback == emptySlot) {
-                        confirmCallback = new SessionListener(pharmacyViewModel2, 6);
+                        confirmCallback = new ScreenActionLambda(pharmacyViewModel2, 6);
                         composer3.f0(confirmCallback);
                     }
                     g0.o2_2.b((g4.a_2) confirmCallback, null, false, null,
@@ -241,7 +241,7 @@ public final class ProgressCardContent implements g4.f_2 {
                     boolean dismissChanged = composer3.h(pharmacyViewModel2);
                     Object dismissCallback = composer3.M();
                     if (dismissChanged || dismissCallback == emptySlot) {
-                        dismissCallback = new SessionListener(pharmacyViewModel2, 7);
+                        dismissCallback = new ScreenActionLambda(pharmacyViewModel2, 7);
                         composer3.f0(dismissCallback);
                     }
                     g0.o2_2.h((g4.a_2) dismissCallback, null, false, null, null, null, null,

@@ -1,11 +1,19 @@
 package app.ui
 
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
 internal class RegisterCoroutine(
     private val viewModel: PharmacyViewModel,
-    private val onDone: () -> Unit
-) {
+    private val name: String,
+    private val email: String,
+    private val phone: String,
+    private val password: String,
+    private val onDone: () -> Any?,
+    completion: Continuation<*>?
+) : suspend () -> Unit {
+    override suspend fun invoke() = register(name, email, phone, password)
+
     /**
      * Name, email and phone are trimmed but the password is sent exactly as typed; a throw from
      * authenticate leaves currentUser unchanged and skips onDone.
@@ -23,10 +31,10 @@ internal class RegisterCoroutine(
                 .put("phone_number", trimmedPhone)
                 .put("password", password)
         )
-        viewModel.currentUser = user
-        PharmacyViewModel.saveUser(viewModel)
-        PharmacyViewModel.syncCart(viewModel)
-        PharmacyViewModel.refreshAdminStats(viewModel)
+        viewModel.currentUser.value = user
+        viewModel.saveUser()
+        viewModel.syncCart()
+        viewModel.refreshAdminStats()
         viewModel.setStatusMessage("تم إنشاء الحساب")
         onDone()
     }

@@ -16,7 +16,7 @@ public final class RetryButtonContent implements g4.e_2 {
         // Bit 0 is forced on before the flags go to j0.d_2.U. The Integer in obj2 is unboxed but
         // its value is unused.
         int updatedChanged = j0.d_2.U(this.$changed | 1);
-        MarketScreensKt.RetryButton(this.$viewModel, composer, updatedChanged);
+        MarketScreensKt.WelcomeHeader(this.$viewModel, composer, updatedChanged);
         return u3.m_2.a;
     }
 }

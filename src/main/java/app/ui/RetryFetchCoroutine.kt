@@ -1,7 +1,30 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+
+/**
+ * Kind 0 fetches suggestions with the catalog filters, 1 without them.
+ */
+@Suppress("UNCHECKED_CAST")
+internal class RetryFetchCoroutine(
+    query: MutableState<*>,
+    results: MutableState<*>,
+    loading: MutableState<*>,
+    private val viewModel: PharmacyViewModel,
+    completion: Continuation<*>?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    // The Java callers hold the states as MutableState<Object>.
+    private val query = query as MutableState<String>
+    private val results = results as MutableState<List<Any>>
+    private val loading = loading as MutableState<Boolean>
+
+    override suspend fun invoke(scope: CoroutineScope) =
+        if (kind == 0) retryFetchWithFilters(viewModel, query, results, loading) else retryFetch(viewModel, query, results, loading)
+}
 
 private suspend fun retryFetch(
     viewModel: PharmacyViewModel,
@@ -41,7 +64,7 @@ private suspend fun retryFetchWithFilters(
     // Short pause so rapid typing does not trigger a request per keystroke
     delay(220)
     results.value = runCatching {
-        viewModel.session.getSearchSuggestions(query.value, viewModel.selectedCategory?.id, viewModel.selectedPharmacy?.id, viewModel.selectedArea?.id)
+        viewModel.session.getSearchSuggestions(query.value, viewModel.selectedCategory.value?.id, viewModel.selectedPharmacy.value?.id, viewModel.selectedArea.value?.id)
     }.getOrDefault(emptyList())
     loading.value = true
 }

@@ -155,12 +155,12 @@ public final class SaveEntityAction implements Function0 {
             // when creating (original is null); categories and subcategories need an icon class,
             // an image or a non-removed SVG, on both create and update.
             if (isProduct && original == null && !hasImage) {
-                pharmacyViewModel.showError("\u0635\u0648\u0631\u0629 \u0627\u0644\u0645\u0646\u062a\u062c \u0645\u0637\u0644\u0648\u0628\u0629 \u0639\u0646\u062f \u0627\u0644\u0625\u0646\u0634\u0627\u0621");
+                pharmacyViewModel.setAlertMessage("\u0635\u0648\u0631\u0629 \u0627\u0644\u0645\u0646\u062a\u062c \u0645\u0637\u0644\u0648\u0628\u0629 \u0639\u0646\u062f \u0627\u0644\u0625\u0646\u0634\u0627\u0621");
             } else if (entityType.equals("banners") && original == null && !hasImage) {
-                pharmacyViewModel.showError("\u0635\u0648\u0631\u0629 \u0627\u0644\u0628\u0627\u0646\u0631 \u0645\u0637\u0644\u0648\u0628\u0629 \u0639\u0646\u062f \u0627\u0644\u0625\u0646\u0634\u0627\u0621");
+                pharmacyViewModel.setAlertMessage("\u0635\u0648\u0631\u0629 \u0627\u0644\u0628\u0627\u0646\u0631 \u0645\u0637\u0644\u0648\u0628\u0629 \u0639\u0646\u062f \u0627\u0644\u0625\u0646\u0634\u0627\u0621");
             } else if (p2.a_2.B(new String[]{"categories", "subcategories"}).contains(entityType)
                     && p4.h_2.P((String) this.$iconClassState.getValue()) && !hasImage && !hasSvg) {
-                pharmacyViewModel.showError("\u0627\u062e\u062a\u0631 \u0623\u064a\u0642\u0648\u0646\u0629 SVG \u0623\u0648 \u0627\u0631\u0641\u0639 \u0623\u064a\u0642\u0648\u0646\u0629 \u0645\u062e\u0635\u0635\u0629");
+                pharmacyViewModel.setAlertMessage("\u0627\u062e\u062a\u0631 \u0623\u064a\u0642\u0648\u0646\u0629 SVG \u0623\u0648 \u0627\u0631\u0641\u0639 \u0623\u064a\u0642\u0648\u0646\u0629 \u0645\u062e\u0635\u0635\u0629");
             } else {
                 // an uploaded icon replaces the chosen icon class
                 if (p2.a_2.B(new String[]{"categories", "subcategories"}).contains(entityType) && hasImage) {

@@ -64,7 +64,7 @@ public final class SaveSettingsAction implements g4.a_2 {
             j0.d1_2 onSaved = this.onSaved;
             // A new callback is built on every save, so each request reports back through the
             // onSaved captured at construction.
-            PharmacyViewModel.requestWithData(repository, "settings", "update", 0, settings, new r4.c_2(1, repository, onSaved), 4);
+            repository.launchRequest("settings", "update", 0, settings, (kotlin.jvm.functions.Function1) new r4.c_2(1, repository, onSaved));
             return u3.m_2.a;
         } catch (Throwable undeclaredThrowable) {
             throw sneakyThrow(undeclaredThrowable);

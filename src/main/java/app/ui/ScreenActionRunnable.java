@@ -20,7 +20,7 @@ public final class ScreenActionRunnable implements Function0 {
         // value calls selectCategory instead.
         switch (this.val$flag) {
             case 0:
-                PharmacyViewModel.openCatalog$default(this.val$host, null, this.val$category, null, null, 13);
+                this.val$host.openCatalog("", this.val$category, null, null);
                 break;
             default:
                 this.val$host.selectCategory(this.val$category);

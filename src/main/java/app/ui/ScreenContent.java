@@ -3,7 +3,7 @@ package app.ui;
 import org.json.JSONObject;
 
 /**
- * Content of the settings button. It caches one SettingsButtonAction in the composer and rebuilds
+ * Content of the settings button. It caches one SettingsSaveAction in the composer and rebuilds
  * it only when a captured value changes.
  */
 public final class ScreenContent implements g4.e_2 {
@@ -31,14 +31,14 @@ public final class ScreenContent implements g4.e_2 {
     public final j0.z0_2 state21;
     public final j0.z0_2 state22;
     public final j0.z0_2 state23;
-    public final AppViewModel actionHandler;
+    public final PharmacyViewModel actionHandler;
     public final g4.a_2 contentHandler;
 
     public ScreenContent(JSONObject settings, j0.z0_2 state1, j0.z0_2 state2, j0.z0_2 state3, j0.z0_2 state4,
             j0.z0_2 state5, j0.z0_2 state6, j0.z0_2 state7, j0.z0_2 state8, j0.z0_2 state9, j0.z0_2 state10,
             j0.z0_2 state11, j0.z0_2 state12, j0.z0_2 state13, j0.z0_2 state14, j0.z0_2 state15,
             j0.z0_2 state16, j0.z0_2 state17, j0.z0_2 state18, j0.z0_2 state19, j0.z0_2 state20,
-            j0.z0_2 state21, j0.z0_2 state22, j0.z0_2 state23, AppViewModel actionHandler,
+            j0.z0_2 state21, j0.z0_2 state22, j0.z0_2 state23, PharmacyViewModel actionHandler,
             g4.a_2 contentHandler) {
         this.settings = settings;
         this.state1 = state1;
@@ -110,11 +110,12 @@ public final class ScreenContent implements g4.e_2 {
             // The action is also built when the stored slot holds j0.l_2.a. In every other case
             // the cached action is reused as is.
             if (changed || onClick == j0.l_2.a) {
-                // Any value added to SettingsButtonAction also needs a check above. Without one,
+                // Any value added to SettingsSaveAction also needs a check above. Without one,
                 // the cached action keeps its old reference after that value changes.
-                SettingsButtonAction action = new SettingsButtonAction(actionHandler, contentHandler, state1, state2,
+                SettingsSaveAction action = new SettingsSaveAction(actionHandler, contentHandler, state1, state2,
                         state3, state4, state5, state6, state7, state8, state9, state10, state11, state12, state13,
-                        state14, state15, state16, state17, state18, state19, state20, state21, state22, state23);
+                        state14, state15, state16, state17, state18, state19, state20, state21, state22, state23,
+                        j0.d_2.K(settings != null ? settings.optString("runtime_whatsapp_number") : "", j0.t0_2.i));
                 composer.f0(action);
                 onClick = action;
             }

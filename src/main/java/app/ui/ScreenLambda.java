@@ -65,7 +65,7 @@ public final class ScreenLambda implements g4.e_2 {
                     boolean invalid = composer2.f(state);
                     Object onFirstClick = composer2.M();
                     if (invalid || onFirstClick == empty) {
-                        onFirstClick = new ClickLambda(state, 3);
+                        onFirstClick = new CounterStepAction(state, 3);
                         composer2.f0(onFirstClick);
                     }
                     g0.q6.a(androidx.compose.foundation.a_2.e(7, (g4.a_2) onFirstClick, null, firstSize, false), z.e_2.a, c1.w_2.e, 0L, 0.0f, 1, null, PharmacyUiKt.counterStartContent, composer2, 12779904, 88);
@@ -74,7 +74,7 @@ public final class ScreenLambda implements g4.e_2 {
                     boolean secondInvalid = composer2.f(state);
                     Object onSecondClick = composer2.M();
                     if (secondInvalid || onSecondClick == empty) {
-                        onSecondClick = new ClickLambda(state, 4);
+                        onSecondClick = new CounterStepAction(state, 4);
                         composer2.f0(onSecondClick);
                     }
                     g0.q6.a(androidx.compose.foundation.a_2.e(7, (g4.a_2) onSecondClick, null, secondSize, false), z.e_2.a, ((g0.c1_2) composer2.k(g0.e1_2.a)).a, 0L, 0.0f, 1, null, PharmacyUiKt.counterEndContent, composer2, 12779520, 88);
@@ -111,7 +111,7 @@ public final class ScreenLambda implements g4.e_2 {
                     // The loop sits inside its own W/q(false) group, so a changing number of
                     // medications stays inside it. An empty list shows only the heading.
                     composer3.W(1934219894);
-                    for (String str : prescriptionAnalysis.medications) {
+                    for (Object str : prescriptionAnalysis.medications) {
                         g0.x6.b("• " + str, androidx.compose.foundation.layout.b_2.l(v0.n_2.a, 0.0f, 4, 0.0f, 0.0f, 13), c1.n0_2.d(4281811281L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 432, 0, 131064);
                     }
                     composer3.q(false);

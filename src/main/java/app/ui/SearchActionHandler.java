@@ -4,9 +4,9 @@ public final class SearchActionHandler implements g4.a_2 {
     public final int $kind;
     public final j0.z0_2 $query$delegate;
     public final j0.z0_2 $searchQuery$delegate;
-    public final MainViewModel $viewModel;
+    public final PharmacyViewModel $viewModel;
 
-    public SearchActionHandler(MainViewModel viewModel, j0.z0_2 query, j0.z0_2 searchQuery, int kind) {
+    public SearchActionHandler(PharmacyViewModel viewModel, j0.z0_2 query, j0.z0_2 searchQuery, int kind) {
         this.$kind = kind;
         this.$viewModel = viewModel;
         this.$query$delegate = query;
@@ -24,15 +24,15 @@ public final class SearchActionHandler implements g4.a_2 {
                     j0.z0_2 searchQuery = this.$searchQuery$delegate;
                     // The callback writes into searchQuery with code 23 when the launched task
                     // reports back.
-                    StateCallback callback = new StateCallback(searchQuery, 23);
-                    MainViewModel viewModel = this.$viewModel;
-                    viewModel.launch(new SearchQueryTask(value, callback, viewModel, null));
+                    ValueSetter callback = new ValueSetter(searchQuery, 23);
+                    PharmacyViewModel viewModel = this.$viewModel;
+                    viewModel.launchTask(new ApiCallContinuation2(viewModel, value, callback, null, 4));
                     break;
                 }
             case 1:
                 {
                     String value = (String) this.$query$delegate.getValue();
-                    this.$viewModel.submitInput(value);
+                    this.$viewModel.sendChatMessage(value, "", null, null, null);
                     // The input is submitted before the flag is reset to false.
                     this.$searchQuery$delegate.setValue(Boolean.FALSE);
                     break;
@@ -47,7 +47,7 @@ public final class SearchActionHandler implements g4.a_2 {
                         String value = (String) searchQuery.getValue();
                         // Mask 14 (0b1110) leaves parameters two to four at their defaults, so
                         // only the query text is passed.
-                        MainViewModel.openCatalog$default(this.$viewModel, value, null, null, null, 14);
+                        this.$viewModel.openCatalog(value, null, null, null);
                     }
                     return u3.m_2.a;
                 }
@@ -55,10 +55,10 @@ public final class SearchActionHandler implements g4.a_2 {
                 {
                     this.$query$delegate.setValue(Boolean.FALSE);
                     String value = (String) this.$searchQuery$delegate.getValue();
-                    MainViewModel viewModel = this.$viewModel;
+                    PharmacyViewModel viewModel = this.$viewModel;
                     // The input is applied before refresh so that the refresh sees it.
-                    viewModel.applyInput(value);
-                    MainViewModel.refresh(viewModel);
+                    viewModel.setSearchQuery(value);
+                    viewModel.loadCatalog();
                     break;
                 }
         }

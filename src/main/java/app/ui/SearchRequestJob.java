@@ -67,7 +67,7 @@ public final class SearchRequestJob extends a4.j_2 implements g4.e_2 {
             String currentQuery = (String) this.$queryState.getValue();
             boolean hasQuery = !p4.h_2.P(currentQuery);
             ValueUpdateFunction valueUpdateFunction = new ValueUpdateFunction(category, this.$errorState, this.$loadingState, 2);
-            this.$viewModel.fetchSection(category, jsonObject, hasQuery, valueUpdateFunction);
+            this.$viewModel.requestJson(category, jsonObject, hasQuery, (kotlin.jvm.functions.Function1) valueUpdateFunction);
             return u3.m_2.a;
         } catch (Throwable throwable) {
             throw rethrow(throwable);

@@ -99,7 +99,7 @@ public final class SearchSuggestionsContent implements g4.e_2 {
                     // the slot still holds j0.l_2.a, in which case a new one is built and stored
                     // with f0. The same pattern guards every action below.
                     if (changed || clickAction == j0.l_2.a) {
-                        ViewModelStateAction stateAction = new ViewModelStateAction(viewModel, selectedState, handlerState,
+                        AuthSubmitAction stateAction = new AuthSubmitAction(viewModel, selectedState, handlerState,
                                 actionState, clickState, dismissState, content, 2);
                         p00.f0(stateAction);
                         clickAction = stateAction;
@@ -170,19 +170,19 @@ public final class SearchSuggestionsContent implements g4.e_2 {
                     boolean searchChanged = p10.f(keyboard) | p10.h(focusManager) | p10.f(onSearch);
                     Object searchAction = p10.M();
                     if (searchChanged || searchAction == empty) {
-                        searchAction = new KeyboardSearchAction(keyboard, focusManager, onSearch, selected);
+                        searchAction = new ActionLambda2(keyboard, focusManager, onSearch, selected);
                         p10.f0(searchAction);
                     }
                     a0.l1_2 keyboardActions = new a0.l1_2((g4.c_2) searchAction, 47);
                     boolean queryChangeChanged = p10.f(onQueryChange);
                     Object valueChange = p10.M();
                     if (queryChangeChanged || valueChange == empty) {
-                        valueChange = new QueryChangeAction(onQueryChange, selected);
+                        valueChange = new LazyGridContent(onQueryChange, selected);
                         p10.f0(valueChange);
                     }
                     a0.m_2.a(text, (g4.c_2) valueChange, focusable, false, false, textStyle, keyboardOptions, keyboardActions,
                             true, 0, 0, null, null, null, cursorBrush,
-                            r0.f_2.b(863723786, new QueryTextContent(text, 3), p10), p10, 102236160, 196608, 15896);
+                            r0.f_2.b(863723786, new ButtonContent(text, 3), p10), p10, 102236160, 196608, 15896);
                     // blank is computed after the text field is emitted, so the field renders even
                     // for a blank query.
                     boolean blank = p4.h_2.P(text);
@@ -198,7 +198,7 @@ public final class SearchSuggestionsContent implements g4.e_2 {
                         boolean clearChanged = p10.f(onQueryChange);
                         Object handleClear = p10.M();
                         if (clearChanged || handleClear == empty) {
-                            handleClear = new ClearQueryAction(3, onQueryChange, selected);
+                            handleClear = new ClearStateAction2(3, onQueryChange, selected);
                             p10.f0(handleClear);
                         }
                         g0.x6.b("\u2715",
@@ -214,7 +214,7 @@ public final class SearchSuggestionsContent implements g4.e_2 {
                         boolean handleChanged = p10.f(keyboard) | p10.h(focusManager) | p10.f(onSearch);
                         Object handleSearch = p10.M();
                         if (handleChanged || handleSearch == empty) {
-                            handleSearch = new HideKeyboardAction(keyboard, focusManager, onSearch, selected, 1);
+                            handleSearch = new LoadingCompleteAction(keyboard, focusManager, onSearch, selected, 1);
                             p10.f0(handleSearch);
                         }
                         g0.q6.a(androidx.compose.foundation.a_2.e(7, (g4.a_2) handleSearch, null, iconBox, false),
@@ -303,7 +303,7 @@ public final class SearchSuggestionsContent implements g4.e_2 {
                     // Built only on the first pass and keyed on no input, so it keeps the
                     // selectedState held at that time.
                     if (nextValue == empty) {
-                        nextValue = new StateAction(selected, 17);
+                        nextValue = new StateSetterAction(selected, 17);
                         composer.f0(nextValue);
                     }
                     g4.a_2 hideAction = (g4.a_2) nextValue;
@@ -338,7 +338,7 @@ public final class SearchSuggestionsContent implements g4.e_2 {
                             boolean selectChanged = composer.f(keyboard) | composer.h(focusManager) | composer.f(product);
                             Object selectValue = composer.M();
                             if (selectChanged || selectValue == empty) {
-                                ProductAction selectAction = new ProductAction(keyboard, focusManager, product, handlerState, selected);
+                                SubmitActionHandler selectAction = new SubmitActionHandler(keyboard, focusManager, product, handlerState, selected);
                                 composer.f0(selectAction);
                                 selectValue = selectAction;
                             }
@@ -374,7 +374,7 @@ public final class SearchSuggestionsContent implements g4.e_2 {
                             long imageBackground = c1.n0_2.d(4294572795L);
                             g0.q6.a(androidx.compose.foundation.layout.c_2.j(modifier, 56), imageShape, imageBackground, 0L,
                                     0.0F, 0.0F, imageBorder,
-                                    r0.f_2.b(54082133, new ProductItemContent(product, 0), composer), composer, 14156166, 56);
+                                    r0.f_2.b(54082133, new AmountLabelContent(product, 0), composer), composer, 14156166, 56);
                             // The value 10 is used both for the gap after the image and for the
                             // button corner size.
                             float spacing = 10;
@@ -397,16 +397,16 @@ public final class SearchSuggestionsContent implements g4.e_2 {
                                 a0.b1_2.l(textColumnHash, composer, textColumnHash, rowHashBlock);
                             }
                             j0.d_2.R(itemSetModifier, composer, textColumnMaterialized);
-                            String name = product.b;
-                            String pharmacy = product.i;
+                            String name = product.title;
+                            String pharmacy = product.pharmacyName;
                             long nameSize = p.o0_2.I(14);
                             i2.k_2 nameWeight = i2.k_2.i;
                             g0.x6.b(name, null, c1.n0_2.d(4280232247L), nameSize, nameWeight, 0L, null, 0L, 2,
                                     false, 1, 0, null, composer, 200064, 3120, 120786);
                             // Subtitle falls back from m to k to the pharmacy name.
-                            String subtitle = product.m;
+                            String subtitle = product.subcategoryName;
                             if (p4.h_2.P(subtitle)) {
-                                subtitle = product.k;
+                                subtitle = product.categoryName;
                                 if (p4.h_2.P(subtitle)) {
                                     subtitle = pharmacy;
                                 }
@@ -443,7 +443,7 @@ public final class SearchSuggestionsContent implements g4.e_2 {
                             }
                             j0.d_2.R(itemSetModifier, composer, rowModifier3);
                             g0.q6.a(null, z.e_2.a, c1.n0_2.d(4294178038L), 0L, 0.0F, 0.0F, null,
-                                    r0.f_2.b(1530639432, new ProductItemContent(product, 1), composer),
+                                    r0.f_2.b(1530639432, new AmountLabelContent(product, 1), composer),
                                     composer, 12583296, 121);
                             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
                             float tinyGap = 2;
@@ -456,7 +456,7 @@ public final class SearchSuggestionsContent implements g4.e_2 {
                                     | composer.h(focusManager);
                             Object buttonAction = composer.M();
                             if (buttonChanged || buttonAction == empty) {
-                                buttonAction = new ProductAction(viewModel, product, keyboard, focusManager, selected, 3);
+                                buttonAction = new SubmitActionHandler(viewModel, product, keyboard, focusManager, selected, 3);
                                 composer.f0(buttonAction);
                             }
                             g0.o2_2.d((g4.a_2) buttonAction, buttonHeight, false, buttonShape, null, null, buttonPadding,
@@ -473,7 +473,7 @@ public final class SearchSuggestionsContent implements g4.e_2 {
                     boolean footerChanged = composer.f(keyboard) | composer.h(focusManager) | composer.f(onFooterClick);
                     Object footerAction = composer.M();
                     if (footerChanged || footerAction == empty) {
-                        HideKeyboardAction hideKeyboard = new HideKeyboardAction(keyboard, focusManager, onFooterClick, selected, 0);
+                        LoadingCompleteAction hideKeyboard = new LoadingCompleteAction(keyboard, focusManager, onFooterClick, selected, 0);
                         composer.f0(hideKeyboard);
                         footerAction = hideKeyboard;
                     }

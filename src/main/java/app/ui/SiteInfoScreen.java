@@ -48,7 +48,7 @@ public final class SiteInfoScreen implements g4.e_2 {
             j0.d_2.R(u1.i_2.c, composer, materialized);
             Pharmacy item = this.pharmacy;
             String imageUrl = item.imageUrl;
-            String whatsapp = item.whatsapp;
+            String whatsapp = item.phone;
             v0.n_2 modifierCompanion = v0.n_2.a;
             // A non-blank image URL is made absolute and drawn remotely at size 96. Otherwise a
             // tinted local drawable is drawn at size 64.
@@ -96,7 +96,7 @@ public final class SiteInfoScreen implements g4.e_2 {
                 boolean invalid = composer.h(ctx) | composer.f(item);
                 Object onClick = composer.M();
                 if (invalid || onClick == j0.l_2.a) {
-                    onClick = new ContextClickLambda(4, ctx, item);
+                    onClick = new DispatchAction2(4, ctx, item);
                     composer.f0(onClick);
                 }
                 v0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(7, (g4.a_2) onClick, null, clipped, false), 8, 4);

@@ -94,10 +94,10 @@ public final class StateSetter2 implements g4.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return unit;
             case 24:
-                MarketScreensKt.setExpanded(this.state, true);
+                MarketScreensKt.setSelected(this.state, true);
                 return unit;
             case 25:
-                MarketScreensKt.setExpanded(this.state, false);
+                MarketScreensKt.setSelected(this.state, false);
                 return unit;
             case 26:
                 MarketScreensKt.setSelected(this.state, true);

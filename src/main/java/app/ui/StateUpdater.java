@@ -33,7 +33,7 @@ public final class StateUpdater implements Function1 {
                 // optJSONObject yields null when "data" is missing or not an object, so the state
                 // can become null here.
                 JSONObject payload = ((JSONObject) obj).optJSONObject("data");
-                Set sections = AdminScreensKt.adminSections;
+                Set sections = AdminScreensKt.sectionKeys;
                 j0.z0_2 target = this.state;
                 target.setValue(payload);
                 return Unit.INSTANCE;
@@ -101,7 +101,7 @@ public final class StateUpdater implements Function1 {
                 return Unit.INSTANCE;
             case 14:
                 JSONObject response2 = (JSONObject) obj;
-                Set sections2 = AdminScreensKt.adminSections;
+                Set sections2 = AdminScreensKt.sectionKeys;
                 j0.z0_2 target2 = this.state;
                 target2.setValue(response2);
                 return Unit.INSTANCE;
@@ -133,32 +133,32 @@ public final class StateUpdater implements Function1 {
                 int size = rows.size();
                 s2.g_2 keySelector = new s2.g_2(1, keyFactory, rows);
                 t0.a_2 contentType = new t0.a_2(1, rows);
-                PlainListItemContent content = new PlainListItemContent(0, rows);
+                ItemRowLambda content = new ItemRowLambda(0, rows);
                 listScope.g0(size, keySelector, contentType, new r0.a_2(-632812321, true, content));
                 return Unit.INSTANCE;
             case 12:
-                Selection selection = (Selection) obj;
+                AdminSection selection = (AdminSection) obj;
                 Intrinsics.e(selection, "it");
                 this.state.setValue(selection);
                 return Unit.INSTANCE;
             case 15:
                 List list = (List) obj;
-                Set sections3 = AdminScreensKt.adminSections;
+                Set sections3 = AdminScreensKt.sectionKeys;
                 this.state.setValue(list);
                 return Unit.INSTANCE;
             case 16:
                 List list2 = (List) obj;
-                Set sections4 = AdminScreensKt.adminSections;
+                Set sections4 = AdminScreensKt.sectionKeys;
                 this.state.setValue(list2);
                 return Unit.INSTANCE;
             case 17:
                 JSONObject response3 = (JSONObject) obj;
-                Set sections5 = AdminScreensKt.adminSections;
+                Set sections5 = AdminScreensKt.sectionKeys;
                 this.state.setValue(response3);
                 return Unit.INSTANCE;
             case 18:
                 List list3 = (List) obj;
-                Set sections6 = AdminScreensKt.adminSections;
+                Set sections6 = AdminScreensKt.sectionKeys;
                 this.state.setValue(list3);
                 return Unit.INSTANCE;
             case 22:

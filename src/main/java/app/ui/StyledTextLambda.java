@@ -3,7 +3,7 @@ package app.ui;
 import core.Unit;
 import functions.ComposeFunction2;
 import measure.ScaleMode;
-import modifiers.Modifier;
+import v0.q_2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
@@ -14,7 +14,7 @@ public final class StyledTextLambda implements ComposeFunction2 {
 
     public final String text;
 
-    public final Modifier modifier;
+    public final q_2 modifier;
 
     public final ScaleMode scaleMode;
 
@@ -24,7 +24,7 @@ public final class StyledTextLambda implements ComposeFunction2 {
 
     public final int defaultFlags;
 
-    public StyledTextLambda(String str, Modifier modifier, ScaleMode scaleMode, int i, int i2, int i3) {
+    public StyledTextLambda(String str, q_2 modifier, ScaleMode scaleMode, int i, int i2, int i3) {
         this.text = str;
         this.modifier = modifier;
         this.scaleMode = scaleMode;
@@ -40,7 +40,7 @@ public final class StyledTextLambda implements ComposeFunction2 {
         // The low bit is set on top of the stored flags before they are updated; defaultFlags is
         // passed on unchanged.
         int changed = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-        ImageEncoder.render(text, modifier, scaleMode, variant, composer, changed, this.defaultFlags);
+        PharmacyUiKt.RemoteImage(text, modifier, scaleMode, variant, composer, changed, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class SubmitActionHandler implements g4.a_2 {
     public final Object $pickedImageUri$delegate;
     public final Object $viewModel;
 
-    public SubmitActionHandler(MainViewModel viewModel, j0.z0_2 chatInput, j0.z0_2 pickedImageUri, j0.z0_2 pickedImageBitmap, j0.z0_2 pickedFileName) {
+    public SubmitActionHandler(PharmacyViewModel viewModel, j0.z0_2 chatInput, j0.z0_2 pickedImageUri, j0.z0_2 pickedImageBitmap, j0.z0_2 pickedFileName) {
         this.$kind = 1;
         this.$viewModel = viewModel;
         this.$chatInput$delegate = chatInput;
@@ -29,7 +29,7 @@ public final class SubmitActionHandler implements g4.a_2 {
      * Any kind can be built here, so first, second, third and state must match the casts that kind
      * uses in a().
      */
-    public SubmitActionHandler(MainViewModel viewModel, Object first, Object second, Object third, j0.z0_2 state, int kind) {
+    public SubmitActionHandler(PharmacyViewModel viewModel, Object first, Object second, Object third, j0.z0_2 state, int kind) {
         this.$kind = kind;
         this.$viewModel = viewModel;
         this.$pickedImageUri$delegate = first;
@@ -55,15 +55,15 @@ public final class SubmitActionHandler implements g4.a_2 {
         switch (this.$kind) {
             case 0:
                 {
-                    MainViewModel viewModel = (MainViewModel) this.$viewModel;
+                    PharmacyViewModel viewModel = (PharmacyViewModel) this.$viewModel;
                     String text = (String) this.$pickedImageUri$delegate;
                     JSONObject item = (JSONObject) this.$pickedImageBitmap$delegate;
                     j0.d1_2 state = (j0.d1_2) this.$pickedFileName$delegate;
                     // optInt yields 0 when "id" is missing or not numeric, so the request then
                     // goes out with id 0.
                     int id = item.optInt("id");
-                    StateUpdateCallback callback = new StateUpdateCallback(state, 1);
-                    viewModel.launch(new ItemRequestTask(viewModel, text, id, callback, null));
+                    CounterStepAction callback = new CounterStepAction(state, 1);
+                    viewModel.launchTask(new DeleteResource(viewModel, text, id, callback, null));
                     // The selection state is cleared after the task is launched, not when it
                     // finishes.
                     this.$chatInput$delegate.setValue(null);
@@ -71,7 +71,7 @@ public final class SubmitActionHandler implements g4.a_2 {
                 }
             case 1:
                 {
-                    MainViewModel viewModel = (MainViewModel) this.$viewModel;
+                    PharmacyViewModel viewModel = (PharmacyViewModel) this.$viewModel;
                     j0.z0_2 uriState = (j0.z0_2) this.$pickedImageUri$delegate;
                     j0.z0_2 bitmapState = (j0.z0_2) this.$pickedImageBitmap$delegate;
                     j0.z0_2 fileNameState = (j0.z0_2) this.$pickedFileName$delegate;
@@ -91,7 +91,7 @@ public final class SubmitActionHandler implements g4.a_2 {
                         bitmapState.setValue(null);
                         fileNameState.setValue(null);
                         // Mask 2 (0b10) leaves only the second parameter at its default.
-                        MainViewModel.sendChatMessage$default(viewModel, str, null, uri, bitmap, str2, 2);
+                        viewModel.sendChatMessage(str, "", uri, bitmap, str2);
                     }
                     return u3.m_2.a;
                 }
@@ -112,7 +112,7 @@ public final class SubmitActionHandler implements g4.a_2 {
                 }
             default:
                 {
-                    MainViewModel viewModel = (MainViewModel) this.$viewModel;
+                    PharmacyViewModel viewModel = (PharmacyViewModel) this.$viewModel;
                     Product product = (Product) this.$pickedImageUri$delegate;
                     v1.h2_2 keyboardController = (v1.h2_2) this.$pickedImageBitmap$delegate;
                     a1.h_2 focusManager = (a1.h_2) this.$pickedFileName$delegate;

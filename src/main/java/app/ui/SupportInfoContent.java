@@ -5,7 +5,7 @@ import h4.Intrinsics;
 import p4.StringsKt;
 import u3.Pair;
 import u3.Unit;
-import v0.Modifier;
+import v0.q_2;
 
 import java.util.List;
 
@@ -37,11 +37,11 @@ public final class SupportInfoContent implements g4.e_2 {
       composer.R();
     } else {
       v0.n_2 baseModifier = v0.n_2.a;
-      Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(baseModifier, 12);
+      q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(baseModifier, 12);
       s.t_2 columnPolicy = s.r_2.a(s.j_2.g(7), v0.b_2.p, composer, 6);
       int hash = composer.P;
       j0.k1_2 localMap = composer.m();
-      Modifier materializedModifier = v0.a_2.c(composer, paddedModifier);
+      q_2 materializedModifier = v0.a_2.c(composer, paddedModifier);
       u1.j_2.c.getClass();
       u1.n_2 factory = u1.i_2.b;
       composer.Z();
@@ -84,8 +84,8 @@ public final class SupportInfoContent implements g4.e_2 {
       composer.q(false);
       if (!StringsKt.P(attachmentUrl)) {
         composer.W(-1511145443);
-        Modifier imageSize = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 100, 240);
-        PharmacyUiKt.NetworkImage(MarketScreensKt.toAbsoluteUrl(attachmentUrl), imageSize, null, 0, composer, 48, 12);
+        q_2 imageSize = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 100, 240);
+        PharmacyUiKt.RemoteImage(MarketScreensKt.toAbsoluteUrl(attachmentUrl), imageSize, null, 0, composer, 48, 12);
       } else {
         composer.W(-1517997404);
       }
@@ -99,7 +99,7 @@ public final class SupportInfoContent implements g4.e_2 {
         s.t_2 rowPolicy = s.r_2.a(s.j_2.c, v0.b_2.q, composer, 48);
         int rowHash = composer.P;
         j0.k1_2 rowLocalMap = composer.m();
-        Modifier rowModifier = v0.a_2.c(composer, baseModifier);
+        q_2 rowModifier = v0.a_2.c(composer, baseModifier);
         u1.j_2.c.getClass();
         u1.n_2 rowFactory = u1.i_2.b;
         composer.Z();
@@ -115,9 +115,9 @@ public final class SupportInfoContent implements g4.e_2 {
           a0.b1_2.l(rowHash, composer, rowHash, rowSetHash);
         }
         j0.d_2.R(u1.i_2.c, composer, rowModifier);
-        Modifier itemImageSize = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 100, 220);
+        q_2 itemImageSize = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 100, 220);
         // The item image is always drawn. Only the caption is skipped when blank.
-        PharmacyUiKt.NetworkImage(MarketScreensKt.toAbsoluteUrl(imageUrl), itemImageSize, null, 0, composer, 48, 12);
+        PharmacyUiKt.RemoteImage(MarketScreensKt.toAbsoluteUrl(imageUrl), itemImageSize, null, 0, composer, 48, 12);
         if (StringsKt.P(caption)) {
           composer.W(-887253849);
         } else {

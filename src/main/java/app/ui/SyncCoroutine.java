@@ -59,7 +59,7 @@ public final class SyncCoroutine extends a4.j_2 implements g4.e_2 {
                 return u3.m_2.a;
             case 1:
                 p.o0_2.d0(obj);
-                pharmacyViewModel0.requestJson("messages", new JSONObject(), false, new StateUpdater(state, 16));
+                pharmacyViewModel0.requestJson("messages", new JSONObject(), false, (kotlin.jvm.functions.Function1) new StateUpdater(state, 16));
                 return u3.m_2.a;
             case 2:
                 p.o0_2.d0(obj);
@@ -67,7 +67,7 @@ public final class SyncCoroutine extends a4.j_2 implements g4.e_2 {
                 return u3.m_2.a;
             case 3:
                 p.o0_2.d0(obj);
-                pharmacyViewModel0.requestJson("orders", new JSONObject(), false, new StateUpdater(state, 18));
+                pharmacyViewModel0.requestJson("orders", new JSONObject(), false, (kotlin.jvm.functions.Function1) new StateUpdater(state, 18));
                 return u3.m_2.a;
             case 4:
                 p.o0_2.d0(obj);
@@ -81,11 +81,11 @@ public final class SyncCoroutine extends a4.j_2 implements g4.e_2 {
                 return u3.m_2.a;
             case 5:
                 p.o0_2.d0(obj);
-                PharmacyViewModel.requestWithData(this.viewModel, "settings", "get", 0, null, new StateUpdater(state, 19), 12);
+                this.viewModel.launchRequest("settings", "get", 0, new JSONObject(), (kotlin.jvm.functions.Function1) new StateUpdater(state, 19));
                 return u3.m_2.a;
             case 6:
                 p.o0_2.d0(obj);
-                j0.y_2 screenLocal = MarketScreensKt.screenLocal;
+                j0.y_2 screenLocal = MarketScreensKt.LocalNavigator;
                 // State is written only when it differs from the view model's query, which avoids
                 // a redundant state change.
                 if(!h4.k_2.a((String)state.getValue(), pharmacyViewModel0.getSearchQuery())) {

@@ -36,7 +36,7 @@ public final class ToggleButtonContent implements g4.e_2 {
                     boolean changed = composer.h(viewModel) | composer.f(key);
                     Object clickAction = composer.M();
                     if (changed || clickAction == emptySlot) {
-                        clickAction = new ToggleButtonContent2(viewModel, key, flagState, 1);
+                        clickAction = new ClearStateAction(viewModel, key, flagState, 1);
                         composer.f0(clickAction);
                     }
                     g0.o2_2.b((g4.a_2) clickAction, null, false, null, null, null, null, null, PharmacyUiKt.plainButtonLabel, composer, 805306368, 510);
@@ -51,7 +51,7 @@ public final class ToggleButtonContent implements g4.e_2 {
                     boolean changed = composer.h(viewModel) | composer.f(key);
                     Object clickAction = composer.M();
                     if (changed || clickAction == emptySlot) {
-                        clickAction = new ToggleButtonContent2(viewModel, key, flagState, 0);
+                        clickAction = new ClearStateAction(viewModel, key, flagState, 0);
                         composer.f0(clickAction);
                     }
                     g4.a_2 onClick = (g4.a_2) clickAction;

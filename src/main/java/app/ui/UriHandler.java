@@ -27,7 +27,7 @@ public final class UriHandler implements g4.c_2 {
                 if (uri != null) {
                     boolean booleanValue = ((Boolean)this.valueState.getValue()).booleanValue();
                     PharmacyViewModel viewModel2 = this.viewModel;
-                    q4.x_2.n(androidx.lifecycle.k0_2.g(viewModel2), null, new g0.i4_2(viewModel2, uri, booleanValue, null), 3);
+                    q4.x_2.n(androidx.lifecycle.k0_2.g(viewModel2), null, new BackupExportCoroutine(viewModel2, uri, booleanValue, null), 3);
                 }
                 return u3.m_2.a;
             case 1:
@@ -37,7 +37,7 @@ public final class UriHandler implements g4.c_2 {
                 // launched.
                 if (uri2 != null && _field != null) {
                     PharmacyViewModel viewModel3 = this.viewModel;
-                    q4.x_2.n(androidx.lifecycle.k0_2.g(viewModel3), null, new a0.u0_2(viewModel3, _field, uri2, null, 20), 3);
+                    q4.x_2.n(androidx.lifecycle.k0_2.g(viewModel3), null, new app.flow.SuspendTask(viewModel3, _field, uri2, null, 20), 3);
                 }
                 return u3.m_2.a;
             case 2:

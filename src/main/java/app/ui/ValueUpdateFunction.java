@@ -93,7 +93,7 @@ public final class ValueUpdateFunction implements g4.c_2 {
                     int size = list.size();
                     IndexedKey key = new IndexedKey(2, keySelector, list);
                     IndexedContentType contentType = new IndexedContentType(2, list);
-                    ListItemContent content = new ListItemContent(list, viewModel, state, 0);
+                    ItemListContent content = new ItemListContent(list, viewModel, state, 0);
                     // Declares one item per list entry. Keys and content types come from the same
                     // list, so they line up by index.
                     scope.g0(size, key, contentType, new r0.a_2(-632812321, true, content));
@@ -108,7 +108,7 @@ public final class ValueUpdateFunction implements g4.c_2 {
                     // unchanged.
                     if (field.equals("subcategories")) {
                         // the value itself is not used
-                        Set keys = ScreenConstants.keys;
+                        Set keys = AdminScreensKt.sectionKeys;
                         // With no category selected, all subcategories are kept.
                         if ((Integer) state.getValue() != null) {
                             ArrayList list = new ArrayList<>();
@@ -126,7 +126,7 @@ public final class ValueUpdateFunction implements g4.c_2 {
                         }
                     }
                     // the value itself is not used
-                    Set keys = ScreenConstants.keys;
+                    Set keys = AdminScreensKt.sectionKeys;
                     target.setValue(iterable);
                     return unit;
                 }
@@ -143,7 +143,7 @@ public final class ValueUpdateFunction implements g4.c_2 {
                         for (Object granted : iterable) {
                             // One granted entry is enough to request the location.
                             if ((Boolean) granted) {
-                                LocationHelper.requestLocation(context, new LocationResultHandler(viewModel, state, 3));
+                                PharmacyUiKt.requestLocation(context, new UriHandler(viewModel, state, 3));
                                 return unit;
                             }
                         }

@@ -10,12 +10,12 @@ import u3.Unit;
 public final class VariantComposable implements Function2 {
     public final int kind;
     public final PharmacyViewModel viewModel;
-    public final Function0 onBack;
+    public final g4.a_2 onBack;
 
     /**
      * The changed argument is not stored, and every branch passes U(1) instead.
      */
-    public VariantComposable(PharmacyViewModel viewModel, Function0 onBack, int changed, int kind) {
+    public VariantComposable(PharmacyViewModel viewModel, g4.a_2 onBack, int changed, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onBack = onBack;
