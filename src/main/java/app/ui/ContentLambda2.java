@@ -521,14 +521,14 @@ public final class ContentLambda2 implements g4.e_2 {
                     }
                     j0.d_2.R(u1.i_2.c, composer, columnMaterialized);
                     composer.W(-518452521);
-                    // The iterator is cast to t0.w_2 on every pass, so cartItems.listIterator()
-                    // must return that type.
+                    // The iterator is cast on every pass; cartItems.listIterator() is the state
+                    // list's own iterator.
                     ListIterator listIterator0 = cartItems.listIterator();
                     int index = 0;
                     v0.n_2 modifier0;
                     j0.t0_2 empty;
                     while (true) {
-                        t0.w_2 stateIterator = (t0.w_2) listIterator0;
+                        ListIterator stateIterator = (ListIterator) listIterator0;
                         boolean hasNext = stateIterator.hasNext();
                         // modifier0 and empty are assigned before the exit test, so they are set
                         // even for an empty cart. The code after the loop relies on both.

@@ -411,7 +411,7 @@ public final class ImageCropScreen implements g4.e_2 {
    public final Object h(Object composer, Object changed) {
       // changed is unboxed from Integer, so a null value throws NullPointerException before
       // anything is drawn.
-      this.invoke((j0.p_2) composer, (Integer) changed);
+      this.invoke((j0.p_2) composer, ((Integer) changed).intValue());
       return u3.m_2.a;
    }
 }
