@@ -111,7 +111,8 @@ public final class ComposeHost {
         }
         StringBuilder s = new StringBuilder("[").append(node.role).append(']');
         for (String key : new String[] {"text", "label", "value", "placeholder", "contentDescription", "icon", "image"}) {
-            Object value = node.props.get(key);
+            // A password field shows its masked text.
+            Object value = key.equals("value") && node.props.containsKey("shown") ? node.props.get("shown") : node.props.get(key);
             if (value != null && !(value instanceof CharSequence && value.toString().isEmpty())) {
                 s.append(key.equals("text") ? " " : " " + key + "=").append(show(value));
             }

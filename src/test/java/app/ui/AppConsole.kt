@@ -22,6 +22,7 @@ class AppConsole {
         val app = AppDriver(server)
         val shadow = shadowOf(app.activity)
         println(app.screen())
+        var askedBefore: Any? = null
         val script = System.getProperty("app.script").orEmpty()
         val lines = if (script.isNotBlank()) File(script).readLines().asSequence() else generateSequence { readLine() }
         for (raw in lines) {
@@ -43,7 +44,10 @@ class AppConsole {
                 println("! ${e.message}")
             }
             generateSequence { shadow.nextStartedActivity }.forEach { println("host: start activity $it") }
-            shadow.lastRequestedPermission?.let { println("host: permissions requested ${it.requestedPermissions.joinToString()}") }
+            shadow.lastRequestedPermission?.takeIf { it !== askedBefore }?.let {
+                askedBefore = it
+                println("host: permissions requested ${it.requestedPermissions.joinToString()}")
+            }
             println(app.screen())
         }
         server.stop()
