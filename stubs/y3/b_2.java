@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CombinedContext (minified name; its constructor takes the element first): hands on to the real class.
+// Stand-in for kotlin.coroutines.CombinedContext (minified name; its constructor takes the element first): hands on to the real class; h_2.of also wraps other real contexts in it.
 package y3;
 
 import kotlin.coroutines.CombinedContext;
@@ -6,10 +6,15 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class b_2 implements h_2 {
-    private final CombinedContext real;
+    private final CoroutineContext real;
 
     public b_2(f_2 element, h_2 left) {
         this.real = new CombinedContext(left, element);
+    }
+
+    /** Any real context seen as h_2 (h_2.of). */
+    b_2(CoroutineContext real) {
+        this.real = real;
     }
 
     @Override

@@ -83,7 +83,7 @@ public final class ActionLambda2 implements g4.c_2 {
                 // A null URI does nothing. Otherwise PickedImageLoader is launched in scope with
                 // the URI, context and both states.
                 if (uri != null) {
-                    q4.x_2.n(scope, null, new BitmapLoadEffect(this.state, context, uri, imageState, null), 3);
+                    q4.x_2.n(scope, null, new ImageLoader(this.state, context, uri, imageState, null), 3);
                 }
                 return u3.m_2.a;
             }

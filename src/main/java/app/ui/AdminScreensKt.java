@@ -2846,11 +2846,11 @@ public abstract class AdminScreensKt {
             boolean loadChanged = composer.f(bitmapState) | composer.h(context) | composer.h(uri);
             Object loadSlot = composer.M();
             if (loadChanged || loadSlot == empty) {
-                BitmapLoadEffect loader = new BitmapLoadEffect(context, uri, bitmapState, null, 0);
+                ImageLoader loader = new ImageLoader(context, uri, bitmapState, null, 0);
                 composer.f0(loader);
                 loadSlot = loader;
             }
-            j0.d_2.e((g4.e_2) loadSlot, composer, uri);
+            j0.d_2.e((kotlin.jvm.functions.Function2) loadSlot, composer, uri);
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
             u3.m_2 shown;
             if (bitmap == null) {

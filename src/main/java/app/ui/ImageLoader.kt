@@ -39,7 +39,7 @@ suspend fun loadBitmapState(context: android.content.Context, uri: Uri, bitmapSt
     bitmapState.value = bitmap
 }
 
-suspend fun loadBitmapWithLoading(
+private suspend fun loadBitmapWithLoading(
     context: android.content.Context,
     uri: Uri,
     bitmapState: MutableState<Bitmap?>,
