@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class g_2 {
-    /** Declared intervals: {count, key lambda or null, item content (Function4) or single item (Function3)}. */
+    /** Declared intervals: {count, key lambda or null, item content (Function4) or single item (Function3), arity}. */
     private final List<Object[]> intervals = new ArrayList<>();
 
     public void g0(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-        intervals.add(new Object[]{count, key, itemContent});
+        intervals.add(new Object[]{count, key, itemContent, 4});
     }
 
     /** LazyListScope.item(content) with the key and content type defaulted. */
     public static void f0(g_2 scope, Function3 content) {
-        scope.intervals.add(new Object[]{1, null, content});
+        scope.intervals.add(new Object[]{1, null, content, 3});
     }
 
     /** Composes every declared item, each in a movable group keyed by its key (or its index). */
@@ -31,7 +31,7 @@ public final class g_2 {
                 Object dataKey = key != null ? key.invoke(i) : index;
                 composer.real.startMovableGroup(-1410163543, dataKey);
                 j0.p_2.of(composer.real);
-                if (interval[2] instanceof Function4) {
+                if ((Integer) interval[3] == 4) {
                     ((Function4) interval[2]).invoke(itemScope, i, composer, 0);
                 } else {
                     ((Function3) interval[2]).invoke(itemScope, composer, 0);
