@@ -3,14 +3,14 @@ package app.ui
 import kotlin.coroutines.Continuation
 
 /**
- * Kind 0 loads the user's orders, 1 the user's chat messages.
+ * Kind 0 (the chat screen) loads the user's chat messages and marks them read, 1 (my orders) the user's orders.
  */
 class MarkMessagesReadCoroutine(
     private val kind: Int,
     private val viewModel: PharmacyViewModel,
     completion: Continuation<*>?
 ) : suspend () -> Unit {
-    override suspend fun invoke() = if (kind == 0) loadOrdersIntoProducts(viewModel) else markMessagesRead(viewModel)
+    override suspend fun invoke() = if (kind == 0) markMessagesRead(viewModel) else loadOrdersIntoProducts(viewModel)
 }
 
 private suspend fun loadOrdersIntoProducts(viewModel: PharmacyViewModel) {

@@ -32,7 +32,7 @@ public final class SearchActionHandler implements g4.a_2 {
             case 1:
                 {
                     String value = (String) this.$query$delegate.getValue();
-                    this.$viewModel.sendChatMessage(value, "", null, null, null);
+                    this.$viewModel.setDeliveryAddress(value);
                     // The input is submitted before the flag is reset to false.
                     this.$searchQuery$delegate.setValue(Boolean.FALSE);
                     break;
