@@ -1,6 +1,7 @@
 // Part of the stand-in renderer: hosts the app's content in a real Recomposer and Composition on the
 // main looper, builds a tree of stand-in nodes, prints it as a user sees the screen and acts on it
-// (tap a text, type into a field, choose a menu item, back). The caller runs the main looper.
+// (tap a text, type into a field, choose a menu item, toggle a switch, slide a slider, drag on a
+// pointer input, back). It provides the activity and its clipboard. The caller runs the main looper.
 package host;
 
 import android.os.Handler;
@@ -42,6 +43,7 @@ public final class ComposeHost {
     private final Recomposer recomposer;
     private final Composition composition;
     private boolean applyScheduled;
+    private kotlinx.coroutines.Job gesture;
 
     private ComposeHost(ComponentActivity activity, Function2<Object, Object, Object> content) {
         this.activity = activity;
@@ -65,7 +67,8 @@ public final class ComposeHost {
             return Unit.INSTANCE;
         });
         composition = CompositionKt.Composition(new NodeApplier(root), recomposer);
-        ProvidedValue<?>[] locals = {AndroidCompositionLocals_androidKt.b.provides(activity)};
+        ProvidedValue<?>[] locals = {AndroidCompositionLocals_androidKt.b.provides(activity),
+                v1.f1_2.d.provides(new v1.h_2(activity))};
         r0.a_2 body = new r0.a_2(0x5eed, true, content);
         composition.setContent((Function2) new r0.a_2(0x700f, true, (Function2<Object, Object, Object>) (composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(locals, (Function2) body.real, ((j0.p_2) composer).real, 8);
@@ -283,6 +286,97 @@ public final class ComposeHost {
             }
         }
         return label;
+    }
+
+    /** Toggles the switch or checkbox in the label's row: the one nearest the label's text in the tree. */
+    @SuppressWarnings("unchecked")
+    public void toggle(String label) {
+        List<LayoutNode> all = searchOrder();
+        LayoutNode shown = find(label, null).get(0);
+        for (LayoutNode row = shown; row != null; row = row.parent) {
+            List<LayoutNode> inRow = new ArrayList<>();
+            collect(row, inRow);
+            LayoutNode nearest = null;
+            for (LayoutNode n : inRow) {
+                if (("switch".equals(n.role) || "checkbox".equals(n.role)) && all.contains(n) && (nearest == null
+                        || Math.abs(all.indexOf(n) - all.indexOf(shown)) < Math.abs(all.indexOf(nearest) - all.indexOf(shown)))) {
+                    nearest = n;
+                }
+            }
+            if (nearest != null) {
+                if (Boolean.FALSE.equals(nearest.props.get("enabled"))) {
+                    throw new IllegalStateException("the switch of \"" + label + "\" is disabled");
+                }
+                ((Function1<Object, Object>) nearest.props.get("onCheckedChange")).invoke(!Boolean.TRUE.equals(nearest.props.get("checked")));
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no switch or checkbox near \"" + label + "\"");
+    }
+
+    /** Slides the slider after the label's text to the value (kept within the slider's range). */
+    @SuppressWarnings("unchecked")
+    public void slide(String label, float value) {
+        LayoutNode slider = sliderAfter(label);
+        if (slider.props.get("value") instanceof m4.a_2) {
+            throw new IllegalArgumentException("\"" + label + "\" is a range slider: give A..B");
+        }
+        m4.a_2 range = (m4.a_2) slider.props.get("valueRange");
+        ((Function1<Object, Object>) slider.props.get("onValueChange")).invoke(Math.max(range.a, Math.min(range.b, value)));
+    }
+
+    /** Slides the range slider after the label's text to start..end (kept within the slider's range). */
+    @SuppressWarnings("unchecked")
+    public void slide(String label, float start, float end) {
+        LayoutNode slider = sliderAfter(label);
+        if (!(slider.props.get("value") instanceof m4.a_2)) {
+            throw new IllegalArgumentException("\"" + label + "\" is not a range slider: give one value");
+        }
+        m4.a_2 range = (m4.a_2) slider.props.get("valueRange");
+        float a = Math.max(range.a, Math.min(range.b, Math.min(start, end)));
+        float b = Math.max(range.a, Math.min(range.b, Math.max(start, end)));
+        ((Function1<Object, Object>) slider.props.get("onValueChange")).invoke(new m4.a_2(a, b));
+    }
+
+    private LayoutNode sliderAfter(String label) {
+        List<LayoutNode> all = searchOrder();
+        for (int i = all.indexOf(find(label, null).get(0)) + 1; i < all.size(); i++) {
+            if ("slider".equals(all.get(i).role)) {
+                if (Boolean.FALSE.equals(all.get(i).props.get("enabled"))) {
+                    throw new IllegalStateException("the slider of \"" + label + "\" is disabled");
+                }
+                return all.get(i);
+            }
+        }
+        throw new IllegalArgumentException("no slider after \"" + label + "\"");
+    }
+
+    /**
+     * Drags on the pointer-input node (the last one in the top dialog or sheet, else on the screen) from (x1, y1)
+     * to (x2, y2): its pointerInput block runs on the main looper with a scope that carries the drag's positions,
+     * the start, four moves and the end. The previous drag's block is cancelled.
+     */
+    @SuppressWarnings("unchecked")
+    public void drag(float x1, float y1, float x2, float y2) {
+        Object block = null;
+        for (LayoutNode n : searchOrder()) {
+            Object b = handler(n, "pointerInput");
+            block = b != null ? b : block;
+        }
+        if (block == null) {
+            throw new IllegalStateException("nothing on the screen takes a drag");
+        }
+        o1.a0_2 scope = new o1.a0_2();
+        scope.gesture = new long[5];
+        for (int i = 0; i < 5; i++) {
+            scope.gesture[i] = m1.c_2.c(x1 + (x2 - x1) * i / 4, y1 + (y2 - y1) * i / 4);
+        }
+        if (gesture != null) {
+            gesture.cancel(null);
+        }
+        Function2<Object, Object, Object> run = (Function2<Object, Object, Object>) block;
+        gesture = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.UNDISPATCHED, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (s, c) -> run.invoke(scope, c));
     }
 
     /** The system back action, through the activity's back dispatch. */
