@@ -230,7 +230,13 @@ public final class ComposeHost {
     /** Taps the node that shows the text: the nearest node at or above it that reacts to a click. */
     @SuppressWarnings("unchecked")
     public void tap(String text) {
-        for (LayoutNode shown : find(text, null)) {
+        // "TEXT #N" taps the N-th node that shows TEXT, where several do.
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+) #(\\d+)").matcher(text);
+        List<LayoutNode> found = nth.matches() ? find(nth.group(1), null) : find(text, null);
+        if (nth.matches()) {
+            found = found.subList(Math.min(Integer.parseInt(nth.group(2)) - 1, found.size()), found.size());
+        }
+        for (LayoutNode shown : found) {
             for (LayoutNode n = shown; n != null; n = n.parent) {
                 if (Boolean.FALSE.equals(n.props.get("enabled"))) {
                     throw new IllegalStateException("\"" + text + "\" is disabled");

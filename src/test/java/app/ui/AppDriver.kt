@@ -21,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity.IntentForResult
 import server.StandInServer
 import java.io.File
+import java.time.Duration
 import java.io.FileInputStream
 import java.io.FileOutputStream
 
@@ -56,13 +57,16 @@ class AppDriver(server: StandInServer) {
         idle()
     }
 
-    /** Runs the main looper and frames until the screen has not changed for a while (at most 10 s). */
+    /**
+     * Runs the main looper and frames, letting the app's clock go on 50 ms a round as a user's does,
+     * until the screen has not changed for 8 rounds (at most 10 s).
+     */
     fun idle() {
         var last: String? = null
         var stable = 0
         val end = System.currentTimeMillis() + 10_000
         while (stable < 8 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             val now = host.dump()
             stable = if (now == last) stable + 1 else 0
             last = now
