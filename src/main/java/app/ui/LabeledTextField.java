@@ -36,14 +36,14 @@ public final class LabeledTextField implements g4.e_2 {
             long fontSize = p.o0_2.I(16);
             int maxLength = this.maxLength;
             // maxLength goes into this style argument slot and is also passed to
-            // TextFieldDecoration.
+            // ComposableIconLabel.
             d2.i0_2 textStyle = d2.i0_2.a(_baseStyle, textColor, fontSize, null, null, 0L, maxLength, 0L, null, 16744444);
             a0.m1_2 _imeoptions = new a0.m1_2(this.keyboardType, 123);
             // isPassword picks the transformation passed to the field.
             j2.i0_2 _transformedData = this.isPassword ? new j2.t_2(0) : j2.h0_2.d;
             c1.u0_2 cursorBrush = new c1.u0_2(((g0.c1_2)_composer.k(g0.e1_2.a)).a);
             String _copy = this.label;
-            r0.a_2 _content = r0.f_2.b(-469580033, new TextFieldDecoration(maxLength, _copy, this.placeholder), _composer);
+            r0.a_2 _content = r0.f_2.b(-469580033, new ComposableIconLabel(maxLength, _copy, this.placeholder), _composer);
             // label is passed as the field's current value and also to the decoration.
             a0.m_2.a(_copy, this.onValueChange, _padding, false, false, textStyle, _imeoptions, null, true, 0, 0, _transformedData, null, null, cursorBrush, _content, _composer, 100663680, 196608, 13976);
         }

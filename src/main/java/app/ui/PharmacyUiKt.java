@@ -168,7 +168,7 @@ public abstract class PharmacyUiKt {
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ImageRestartLambda(0, url, modifier, contentScale, flags, changed, defaults);
+            scope.d = new StyledTextLambda(url, modifier, (measure.ScaleMode) contentScale, flags, changed, defaults);
         }
     }
 
@@ -200,7 +200,7 @@ public abstract class PharmacyUiKt {
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ImageRestartLambda(1, uri, null, null, 0, changed, 0);
+            scope.d = new ImageRestartLambda(uri, changed);
         }
     }
 
@@ -225,6 +225,11 @@ public abstract class PharmacyUiKt {
     public static final r0.a_2 agentInputHint = new r0.a_2(-1405873691, false, new FormLabelLambda(4));
     public static final r0.a_2 sendButtonContent = new r0.a_2(-1405873692, false, new ButtonLabelContent(29));
     public static final r0.a_2 aiSettingsTitle = new r0.a_2(-1405873693, false, new FormLabelLambda(5));
+    // The agent's attach and voice buttons: الاستوديو, الكاميرا, بحث أونلاين and مايك.
+    public static final r0.a_2 agentGalleryContent = new r0.a_2(-1405873694, false, new ButtonLabelContent(17));
+    public static final r0.a_2 agentCameraContent = new r0.a_2(-1405873695, false, new ActionButtonContent(1));
+    public static final r0.a_2 agentImageSearchContent = new r0.a_2(-1405873696, false, new ActionButtonContent(3));
+    public static final r0.a_2 agentMicContent = new r0.a_2(-1405873697, false, new ButtonLabelContent(20));
 
     /** The value of a state that holds a Boolean. */
     public static final boolean getBooleanState(j0.z0_2 state) {
@@ -252,10 +257,12 @@ public abstract class PharmacyUiKt {
 
     /**
      * The admin AI agent screen (Screen.AGENT). Admins get the agent header (settings, clear,
-     * back), the conversation with the pending-confirmation card (ListScopeLambda 1), the message
-     * field with its send button, and the settings sheet while the header's settings button has
-     * opened it. Everyone else sees only the admin-only notice, as in AdminNavigation. The effect
-     * loads the agent settings and history once (PageLoadTask 1).
+     * back), the conversation with the pending-confirmation card (ListScopeLambda 1), the attach
+     * preview (ImageCard) while an image is attached, the attach and voice buttons, the message
+     * field with its send button, the settings sheet while the header's settings button has opened
+     * it, and the image editor and the image search while they are open. Everyone else sees only
+     * the admin-only notice, as in AdminNavigation. The effect loads the agent settings and history
+     * once (PageLoadTask 1).
      */
     public static final void PharmacyAdminScreen(PharmacyViewModel viewModel, j0.p_2 composer, int changed) {
         j0.t0_2 policy = j0.t0_2.i;
@@ -330,6 +337,69 @@ public abstract class PharmacyUiKt {
                 composer.f0(fileNameSlot);
             }
             j0.z0_2 pickedFileName = (j0.z0_2) fileNameSlot;
+            // The attach preview's loading flag, the bitmap its "تعديل الصورة" hands to the image
+            // editor (ImageUploadTask), and whether the online image search is open.
+            Object imageLoadingSlot = composer.M();
+            if (imageLoadingSlot == empty) {
+                imageLoadingSlot = j0.d_2.K(Boolean.FALSE, policy);
+                composer.f0(imageLoadingSlot);
+            }
+            j0.z0_2 imageLoading = (j0.z0_2) imageLoadingSlot;
+            Object editorSlot = composer.M();
+            if (editorSlot == empty) {
+                editorSlot = j0.d_2.K(null, policy);
+                composer.f0(editorSlot);
+            }
+            j0.z0_2 editorBitmap = (j0.z0_2) editorSlot;
+            Object imageSearchSlot = composer.M();
+            if (imageSearchSlot == empty) {
+                imageSearchSlot = j0.d_2.K(Boolean.FALSE, policy);
+                composer.f0(imageSearchSlot);
+            }
+            j0.z0_2 showImageSearch = (j0.z0_2) imageSearchSlot;
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Object scopeSlot = composer.M();
+            if (scopeSlot == empty) {
+                scopeSlot = new j0.x_2(j0.d_2.x(composer));
+                composer.f0(scopeSlot);
+            }
+            v4.c_2 coroutineScope = ((j0.x_2) scopeSlot).d;
+            // A picked (GetContent) or photographed (TakePicturePreview) image replaces the other
+            // attachments (InputChangeHandler 2 and 3); the camera asks for its permission first.
+            Object galleryResult = composer.M();
+            if (galleryResult == empty) {
+                galleryResult = new InputChangeHandler(pickedUri, pickedBitmap, pickedFileName, 2);
+                composer.f0(galleryResult);
+            }
+            c.i_2 galleryLauncher = m1.c_2.D(new f.a_2(1), (g4.c_2) galleryResult, composer, 0);
+            Object cameraResult = composer.M();
+            if (cameraResult == empty) {
+                cameraResult = new InputChangeHandler(pickedBitmap, pickedUri, pickedFileName, 3);
+                composer.f0(cameraResult);
+            }
+            c.i_2 cameraLauncher = m1.c_2.D(new f.a_2(6), (g4.c_2) cameraResult, composer, 0);
+            boolean cameraPermissionChanged = composer.h(cameraLauncher) | composer.h(viewModel);
+            Object cameraPermissionResult = composer.M();
+            if (cameraPermissionChanged || cameraPermissionResult == empty) {
+                cameraPermissionResult = new PermissionResultHandler(cameraLauncher, viewModel, 1);
+                composer.f0(cameraPermissionResult);
+            }
+            c.i_2 cameraPermissionLauncher = m1.c_2.D(new f.a_2(4), (g4.c_2) cameraPermissionResult, composer, 0);
+            // مايك: RECORD_AUDIO, then the speech recognizer, whose text StateUpdater 20 appends to
+            // the input.
+            Object speechResult = composer.M();
+            if (speechResult == empty) {
+                speechResult = new StateUpdater(input, 20);
+                composer.f0(speechResult);
+            }
+            c.i_2 speechLauncher = m1.c_2.D(new f.a_2(5), (g4.c_2) speechResult, composer, 0);
+            boolean micPermissionChanged = composer.h(speechLauncher) | composer.h(viewModel);
+            Object micPermissionResult = composer.M();
+            if (micPermissionChanged || micPermissionResult == empty) {
+                micPermissionResult = new PermissionResultHandler(viewModel, speechLauncher);
+                composer.f0(micPermissionResult);
+            }
+            c.i_2 micPermissionLauncher = m1.c_2.D(new f.a_2(4), (g4.c_2) micPermissionResult, composer, 0);
             boolean viewModelChanged = (dirty & 0xe) == 4;
             Object loadEffect = composer.M();
             if (viewModelChanged || loadEffect == empty) {
@@ -373,6 +443,60 @@ public abstract class PharmacyUiKt {
                 composer.f0(listContent);
             }
             p1.d_2.d(24576, 238, (g4.c_2) listContent, composer, null, listArrangement, null, null, null, listModifier, false);
+            // The attach preview (ImageCard) while an image is attached.
+            if (pickedBitmap.getValue() != null || pickedUri.getValue() != null || pickedFileName.getValue() != null) {
+                composer.W(-1405873706);
+                g0.o2_2.c(androidx.compose.foundation.layout.b_2.i(fillMaxWidth, 12, 0), null, null, null,
+                        r0.f_2.b(-1405873707, new ImageCard(context, pickedBitmap, pickedFileName, pickedUri, imageLoading,
+                                editorBitmap, coroutineScope, viewModel), composer), composer, 196608, 30);
+            } else {
+                composer.W(-1405873708);
+            }
+            composer.q(false);
+            s.q0_2 attachPolicy = s.p0_2.a(s.j_2.g(6), v0.b_2.m, composer, 6);
+            int attachHash = composer.P;
+            j0.k1_2 attachLocals = composer.m();
+            v0.q_2 attachMaterialized = v0.a_2.c(composer, androidx.compose.foundation.layout.b_2.i(fillMaxWidth, 12, 0));
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            j0.d_2.R(setMeasurePolicy, composer, attachPolicy);
+            j0.d_2.R(setLocals, composer, attachLocals);
+            if (composer.O || !h4.k_2.a(composer.M(), Integer.valueOf(attachHash))) {
+                a0.b1_2.l(attachHash, composer, attachHash, setCompositeHash);
+            }
+            j0.d_2.R(setModifier, composer, attachMaterialized);
+            boolean galleryActionChanged = composer.h(galleryLauncher);
+            Object onGallery = composer.M();
+            if (galleryActionChanged || onGallery == empty) {
+                onGallery = new FilePickerLauncher(galleryLauncher, 3);
+                composer.f0(onGallery);
+            }
+            g0.o2_2.h((g4.a_2) onGallery, s.r0_2.a(), false, null, null, null, null, agentGalleryContent, composer, 805306368, 508);
+            boolean cameraActionChanged = composer.h(context) | composer.h(cameraLauncher) | composer.h(cameraPermissionLauncher);
+            Object onCamera = composer.M();
+            if (cameraActionChanged || onCamera == empty) {
+                onCamera = new CameraPermissionAction(context, cameraLauncher, cameraPermissionLauncher, 1);
+                composer.f0(onCamera);
+            }
+            g0.o2_2.h((g4.a_2) onCamera, s.r0_2.a(), false, null, null, null, null, agentCameraContent, composer, 805306368, 508);
+            Object onImageSearch = composer.M();
+            if (onImageSearch == empty) {
+                onImageSearch = new StateSetterAction(showImageSearch, 2);
+                composer.f0(onImageSearch);
+            }
+            g0.o2_2.h((g4.a_2) onImageSearch, s.r0_2.a(), false, null, null, null, null, agentImageSearchContent, composer, 805306374, 508);
+            boolean micActionChanged = composer.h(micPermissionLauncher);
+            Object onMic = composer.M();
+            if (micActionChanged || onMic == empty) {
+                onMic = new FilePickerLauncher(micPermissionLauncher, 4);
+                composer.f0(onMic);
+            }
+            g0.o2_2.h((g4.a_2) onMic, s.r0_2.a(), false, null, null, null, null, agentMicContent, composer, 805306368, 508);
+            composer.q(true);
             s.q0_2 rowPolicy = s.p0_2.a(s.j_2.g(8), v0.b_2.n, composer, 54);
             int rowHash = composer.P;
             j0.k1_2 rowLocals = composer.m();
@@ -421,6 +545,44 @@ public abstract class PharmacyUiKt {
                 composer.W(-1405873705);
                 composer.q(false);
             }
+            // The image editor over the preview's bitmap, and the online image search (its first
+            // query the typed text): either result becomes the attachment (EditResultHandler 0, 1).
+            Bitmap editing = (Bitmap) editorBitmap.getValue();
+            if (editing != null) {
+                composer.W(-1405873709);
+                Object closeEditor = composer.M();
+                if (closeEditor == empty) {
+                    closeEditor = new StateSetterAction(editorBitmap, 18);
+                    composer.f0(closeEditor);
+                }
+                Object editResult = composer.M();
+                if (editResult == empty) {
+                    editResult = new EditResultHandler(pickedBitmap, pickedUri, pickedFileName, editorBitmap, 0);
+                    composer.f0(editResult);
+                }
+                ImageCropDialog(editing, (g4.a_2) closeEditor, (g4.c_2) editResult, composer, 48);
+            } else {
+                composer.W(-1405873722);
+            }
+            composer.q(false);
+            if ((Boolean) showImageSearch.getValue()) {
+                composer.W(-1405873720);
+                Object closeSearch = composer.M();
+                if (closeSearch == empty) {
+                    closeSearch = new StateSetterAction(showImageSearch, 17);
+                    composer.f0(closeSearch);
+                }
+                Object searchResult = composer.M();
+                if (searchResult == empty) {
+                    searchResult = new EditResultHandler(pickedFileName, pickedBitmap, pickedUri, showImageSearch, 1);
+                    composer.f0(searchResult);
+                }
+                AdminScreensKt.SearchDialog(viewModel, (String) input.getValue(), (g4.a_2) closeSearch,
+                        (g4.c_2) searchResult, composer, 0x188 | (dirty & 0xe));
+            } else {
+                composer.W(-1405873721);
+            }
+            composer.q(false);
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
