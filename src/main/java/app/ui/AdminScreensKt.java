@@ -537,7 +537,7 @@ public abstract class AdminScreensKt {
             }
             j0.d_2.f(userId, reloadKey, (g4.e_2) effectSlot, composer);
             g0.o2_2.a(onClose, r0.f_2.b(-908399035, new PreviewLambda(onClose, 0), composer), null, null, null,
-                    r0.f_2.b(-1998144183, new ItemCardContent2(thread, 0), composer),
+                    r0.f_2.b(-1998144183, new MessageDialog(thread.name, 4, (byte) 0), composer),
                     r0.f_2.b(2024386826, new ProductListContent(messages, thread, viewModel, draft, reloadCounter,
                     showDialog), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
             if ((Boolean) showDialog.getValue()) {
@@ -1554,7 +1554,7 @@ public abstract class AdminScreensKt {
             v0.q_2 fieldModifier = androidx.compose.foundation.layout.b_2.h(fillWidth, padding);
             Object changeSlot = composer.M();
             if (changeSlot == empty) {
-                changeSlot = new StateUpdater(query, 4);
+                changeSlot = new ValueSetter(query, 4);
                 composer.f0(changeSlot);
             }
             g4.c_2 onQueryChange = (g4.c_2) changeSlot;
@@ -1952,7 +1952,7 @@ public abstract class AdminScreensKt {
                 String selectedPharmacy = (String) pharmacyFilter.getValue();
                 Object pharmacyChangeSlot = composer.M();
                 if (pharmacyChangeSlot == empty) {
-                    pharmacyChangeSlot = new StateUpdater(pharmacyFilter, 1);
+                    pharmacyChangeSlot = new ValueSetter(pharmacyFilter, 1);
                     composer.f0(pharmacyChangeSlot);
                 }
                 PharmacyPicker(viewModel, selectedPharmacy, (g4.c_2) pharmacyChangeSlot, composer,
@@ -2587,7 +2587,7 @@ public abstract class AdminScreensKt {
                 boolean aboutStateChanged = composer.f(aboutText);
                 Object aboutChangeSlot = composer.M();
                 if (aboutStateChanged || aboutChangeSlot == empty) {
-                    aboutChangeSlot = new StateUpdater(aboutText, 10);
+                    aboutChangeSlot = new ValueSetter(aboutText, 10);
                     composer.f0(aboutChangeSlot);
                 }
                 // 24960 is 0x6180 and defaults 8 leaves keyboardType to its default. multiline
@@ -2598,7 +2598,7 @@ public abstract class AdminScreensKt {
                 boolean contactStateChanged = composer.f(contactPhone);
                 Object contactChangeSlot = composer.M();
                 if (contactStateChanged || contactChangeSlot == empty) {
-                    contactChangeSlot = new StateUpdater(contactPhone, 11);
+                    contactChangeSlot = new ValueSetter(contactPhone, 11);
                     composer.f0(contactChangeSlot);
                 }
                 // 3456 is 0xD80, so keyboard type 4 is passed. defaults 16 makes multiline fall
@@ -2615,7 +2615,7 @@ public abstract class AdminScreensKt {
                 boolean shareStateChanged = composer.f(shareLink);
                 Object shareChangeSlot = composer.M();
                 if (shareStateChanged || shareChangeSlot == empty) {
-                    shareChangeSlot = new StateUpdater(shareLink, 12);
+                    shareChangeSlot = new ValueSetter(shareLink, 12);
                     composer.f0(shareChangeSlot);
                 }
                 SettingsTextField(shareValue, (g4.c_2) shareChangeSlot,
@@ -2643,7 +2643,7 @@ public abstract class AdminScreensKt {
                 boolean nicknameStateChanged = composer.f(pharmacyNickname);
                 Object nicknameChangeSlot = composer.M();
                 if (nicknameStateChanged || nicknameChangeSlot == empty) {
-                    nicknameChangeSlot = new StateUpdater(pharmacyNickname, 14);
+                    nicknameChangeSlot = new ValueSetter(pharmacyNickname, 14);
                     composer.f0(nicknameChangeSlot);
                 }
                 SettingsTextField(nicknameValue, (g4.c_2) nicknameChangeSlot,
@@ -2653,7 +2653,7 @@ public abstract class AdminScreensKt {
                 boolean apiKeyStateChanged = composer.f(apiKey);
                 Object apiKeyChangeSlot = composer.M();
                 if (apiKeyStateChanged || apiKeyChangeSlot == empty) {
-                    apiKeyChangeSlot = new StateUpdater(apiKey, 15);
+                    apiKeyChangeSlot = new ValueSetter(apiKey, 15);
                     composer.f0(apiKeyChangeSlot);
                 }
                 SettingsTextField(apiKeyValue, (g4.c_2) apiKeyChangeSlot, "Google Gemini API Key", 0, false, composer,
@@ -2664,7 +2664,7 @@ public abstract class AdminScreensKt {
                 boolean primaryStateChanged = composer.f(primaryColor);
                 Object primaryChangeSlot = composer.M();
                 if (primaryStateChanged || primaryChangeSlot == empty) {
-                    primaryChangeSlot = new StateUpdater(primaryColor, 16);
+                    primaryChangeSlot = new ValueSetter(primaryColor, 16);
                     composer.f0(primaryChangeSlot);
                 }
                 SettingsTextField(primaryValue, (g4.c_2) primaryChangeSlot,
@@ -2674,7 +2674,7 @@ public abstract class AdminScreensKt {
                 boolean secondaryStateChanged = composer.f(secondaryColor);
                 Object secondaryChangeSlot = composer.M();
                 if (secondaryStateChanged || secondaryChangeSlot == empty) {
-                    secondaryChangeSlot = new StateUpdater(secondaryColor, 17);
+                    secondaryChangeSlot = new ValueSetter(secondaryColor, 17);
                     composer.f0(secondaryChangeSlot);
                 }
                 SettingsTextField(secondaryValue, (g4.c_2) secondaryChangeSlot,
@@ -2684,7 +2684,7 @@ public abstract class AdminScreensKt {
                 boolean textColorStateChanged = composer.f(textColor);
                 Object textColorChangeSlot = composer.M();
                 if (textColorStateChanged || textColorChangeSlot == empty) {
-                    textColorChangeSlot = new StateUpdater(textColor, 18);
+                    textColorChangeSlot = new ValueSetter(textColor, 18);
                     composer.f0(textColorChangeSlot);
                 }
                 SettingsTextField(textColorValue, (g4.c_2) textColorChangeSlot,
@@ -2703,7 +2703,7 @@ public abstract class AdminScreensKt {
                 boolean gradientEndStateChanged = composer.f(headerGradientEnd);
                 Object gradientEndChangeSlot = composer.M();
                 if (gradientEndStateChanged || gradientEndChangeSlot == empty) {
-                    gradientEndChangeSlot = new StateUpdater(headerGradientEnd, 9);
+                    gradientEndChangeSlot = new ValueSetter(headerGradientEnd, 9);
                     composer.f0(gradientEndChangeSlot);
                 }
                 SettingsTextField(gradientEndValue, (g4.c_2) gradientEndChangeSlot,

@@ -425,7 +425,7 @@ public final class ProductListContent implements g4.e_2 {
             // first pass, and reused afterwards even if `this.items` later refers to a different
             // state.
             if (onItemsChange == emptyMarker) {
-                onItemsChange = new ValueSetter(this.items, 11);
+                onItemsChange = new StateUpdater(this.items, 11);
                 composer.f0(onItemsChange);
             }
             p1.d_2.d(100663296, 254, (g4.c_2) onItemsChange, composer, null, null, null, null, null, listModifier, false);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ResetToggleAction implements Function0 {
+public final class ResetToggleAction implements g4.Function0 {
 
     public final MutableState $editing$delegate;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * present, and only then starts an ImageSaveTask. Every failed check shows an error and launches
  * nothing.
  */
-public final class SaveEntityAction implements Function0 {
+public final class SaveEntityAction implements g4.Function0 {
     public final MutableState $categoryState;
     public final MutableState $deliveryTimeState;
     public final MutableState $descriptionState;

@@ -5,7 +5,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import g4.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
