@@ -4,7 +4,7 @@ import org.json.JSONObject
 import kotlin.coroutines.Continuation
 
 /**
- * Kind 0 restores the named server backup, 1 deletes it.
+ * Kind 0 deletes the named server backup (the delete dialog's ClearStateAction 0), 1 restores it.
  */
 class BackupFileCoroutine(
     private val viewModel: PharmacyViewModel,
@@ -12,7 +12,7 @@ class BackupFileCoroutine(
     completion: Continuation<*>?,
     private val kind: Int
 ) : suspend () -> Unit {
-    override suspend fun invoke() = if (kind == 0) restoreServerBackup(viewModel, filename) else deleteServerBackup(viewModel, filename)
+    override suspend fun invoke() = if (kind == 0) deleteServerBackup(viewModel, filename) else restoreServerBackup(viewModel, filename)
 }
 
 /**
