@@ -161,7 +161,7 @@ class CustomerJobsTest {
         // The login form keeps the e-mail.
         app.type("كلمة المرور", "newpass1")
         app.tap("دخول")
-        assertShows("أهلًا أحمد علي")
+        assertShows("مرحباً، ", "أحمد علي")
     }
 
     @Test
