@@ -47,6 +47,11 @@ class AppDriver(server: StandInServer) {
     private val lines = mutableListOf<String>()
     private val notified = mutableSetOf<Notification>()
     private var finished = false
+    /**
+     * Every screen the last action went through until it settled: a message the app takes down
+     * again on its own (the 5 s catalog refresh clears the alert) may be gone from the last one.
+     */
+    val passed = mutableListOf<String>()
     private var uris = 0
 
     init {
@@ -68,6 +73,7 @@ class AppDriver(server: StandInServer) {
         while (stable < 8 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             val now = host.dump()
+            if (now != last) passed += now
             stable = if (now == last) stable + 1 else 0
             last = now
             Thread.sleep(15)
@@ -181,6 +187,7 @@ class AppDriver(server: StandInServer) {
     }
 
     private fun act(action: () -> Unit) {
+        passed.clear()
         action()
         idle()
     }
