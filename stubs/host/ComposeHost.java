@@ -110,7 +110,16 @@ public final class ComposeHost {
 
     private static String describe(LayoutNode node) {
         if (node.role == null) {
-            return null;
+            // A gradient background (the home header's, in the theme's colours) shows its colours.
+            Object brush = handler(node, "background");
+            if (!(brush instanceof c1.g0_2)) {
+                return null;
+            }
+            StringBuilder g = new StringBuilder("[gradient]");
+            for (Object color : ((c1.g0_2) brush).colors) {
+                g.append(String.format(" #%08X", ((c1.w_2) color).a >>> 32));
+            }
+            return g.toString();
         }
         StringBuilder s = new StringBuilder("[").append(node.role).append(']');
         for (String key : new String[] {"text", "label", "value", "placeholder", "contentDescription", "icon", "image"}) {

@@ -3,7 +3,8 @@ package app.ui
 import kotlin.coroutines.Continuation
 
 /**
- * Deletes one record of an admin collection by id, then runs onDone.
+ * Deletes one record of an admin collection by id, reloads the home data (the catalogue the
+ * customer sees, as a save does), then runs onDone.
  */
 class DeleteResource(
     private val viewModel: PharmacyViewModel,
@@ -14,6 +15,7 @@ class DeleteResource(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         viewModel.session.requestAction(resource, "delete", id)
+        viewModel.loadHomeData()
         onDone()
     }
 }

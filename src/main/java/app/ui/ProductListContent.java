@@ -471,7 +471,8 @@ public final class ProductListContent implements g4.e_2 {
             // outer column.
             composer.q(true);
             Object dismissAction = composer.M();
-            // The dismiss action is built once with the first `visibleState` and never rebuilt.
+            // "حذف المحادثة" opens the delete confirmation (visibleState); it is built once with the
+            // first `visibleState` and never rebuilt.
             if (dismissAction == emptyMarker) {
                 dismissAction = new StateSetter2(visibleState, 2);
                 composer.f0(dismissAction);

@@ -26,7 +26,7 @@ public final class StateSetter2 implements g4.a_2 {
                 this.state.setValue(null);
                 return unit;
             case 2:
-                this.state.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.TRUE);
                 return unit;
             case 3:
                 this.state.setValue(Boolean.FALSE);
