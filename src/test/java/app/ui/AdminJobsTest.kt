@@ -2,51 +2,19 @@ package app.ui
 
 import app.api.ApiClient
 import org.json.JSONArray
-import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import server.StandInServer
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** The admin's jobs, each run from MainActivity as a user runs it, against a fresh stand-in server. */
-@RunWith(RobolectricTestRunner::class)
-class AdminJobsTest {
-    private lateinit var server: StandInServer
-    private lateinit var app: AppDriver
+class AdminJobsTest : JobTest() {
     private val photo = File("src/test/resources/photo.png")
-
-    @Before
-    fun start() {
-        server = StandInServer.start(0)
-        app = AppDriver(server)
-    }
-
-    @After
-    fun stop() = server.stop()
-
-    private fun assertShows(vararg texts: String) {
-        val screen = app.screen()
-        for (text in texts) assertTrue("\"$text\" missing from:\n$screen", screen.contains(text))
-    }
 
     private fun assertHides(vararg texts: String) {
         val screen = app.screen()
         for (text in texts) assertFalse("\"$text\" shown on:\n$screen", screen.contains(text))
-    }
-
-    private fun signIn(email: String, password: String) {
-        app.tap("تسجيل الدخول")
-        app.type("البريد الإلكتروني", email)
-        app.type("كلمة المرور", password)
-        app.tap("دخول")
     }
 
     private fun openAdmin() {
@@ -59,7 +27,7 @@ class AdminJobsTest {
     private fun asCustomer() {
         app.tap("المزيد")
         app.tap("تسجيل خروج")
-        signIn("customer@dawaa.test", "customer123")
+        signIn()
     }
 
     private fun backToAdmin() {
@@ -68,32 +36,12 @@ class AdminJobsTest {
         openAdmin()
     }
 
-    private fun login(email: String, password: String): String =
-        post("api/v1/auth/login", JSONObject().put("email", email).put("password", password), null)
-            .getHeaderField("Set-Cookie").substringBefore(';')
-
-    /** A call to the stand-in server's admin endpoint; the connection, its answer not yet read. */
-    private fun adminCall(cookie: String?, resource: String, operation: String, id: Int = 0, data: JSONObject = JSONObject()) =
-        post("app.php?api=admin", JSONObject().put("resource", resource).put("operation", operation).put("id", id).put("data", data), cookie)
-
     /** The stand-in's data of one admin resource, read as the admin. */
-    private fun serverList(resource: String): JSONArray =
-        adminCall(login("admin@dawaa.test", "admin123"), resource, "list").inputStream
-            .use { JSONObject(it.readBytes().decodeToString()) }.getJSONArray("data")
-
-    private fun post(path: String, body: JSONObject, cookie: String?): HttpURLConnection =
-        (URL("http://127.0.0.1:${server.port()}/$path").openConnection() as HttpURLConnection).apply {
-            requestMethod = "POST"
-            doOutput = true
-            setRequestProperty("Content-Type", "application/json")
-            cookie?.let { setRequestProperty("Cookie", it) }
-            outputStream.use { it.write(body.toString().toByteArray()) }
-            responseCode
-        }
+    private fun serverList(resource: String): JSONArray = asAdmin(resource, "list").getJSONArray("data")
 
     @Test
     fun accessCustomerIsRefusedAndTheAdminReachesEverySectionAndBack() {
-        signIn("customer@dawaa.test", "customer123")
+        signIn()
         app.tap("المزيد")
         assertShows("مشاركة التطبيق")
         assertHides("لوحة الإدارة")

@@ -1,58 +1,18 @@
 package app.ui
 
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import server.StandInServer
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
 import java.util.zip.ZipFile
 
 /** The admin's backup and AI-agent jobs, each run from MainActivity as a user runs it, against a fresh stand-in server. */
-@RunWith(RobolectricTestRunner::class)
-class BackupAndAgentJobsTest {
-    private lateinit var server: StandInServer
-    private lateinit var app: AppDriver
-
-    @Before
-    fun start() {
-        server = StandInServer.start(0)
-        app = AppDriver(server)
-    }
-
-    @After
-    fun stop() = server.stop()
-
-    /** Lets the app run (at most 5 s more) until the check holds, as a user waits for a slow reply. */
-    private fun waitFor(millis: Long = 5_000, check: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + millis
-        while (!check() && System.currentTimeMillis() < end) app.idle()
-        return check()
-    }
-
-    private fun assertShows(vararg texts: String) {
-        waitFor { texts.all { app.screen().contains(it) } }
-        val screen = app.screen()
-        for (text in texts) assertTrue("\"$text\" missing from:\n$screen", screen.contains(text))
-    }
-
+class BackupAndAgentJobsTest : JobTest() {
     private fun assertGone(text: String) {
         waitFor { !app.screen().contains(text) }
         assertFalse(app.screen(), app.screen().contains(text))
-    }
-
-    private fun signIn(email: String, password: String) {
-        app.tap("تسجيل الدخول")
-        app.type("البريد الإلكتروني", email)
-        app.type("كلمة المرور", password)
-        app.tap("دخول")
     }
 
     private fun openBackups() {
@@ -76,24 +36,9 @@ class BackupAndAgentJobsTest {
     private fun tempZip() = File.createTempFile("backup", ".zip").apply { deleteOnExit() }
 
     /** Product 1 (باراسيتامول) through the server's admin endpoint, as the admin working elsewhere: get, or update with data. */
-    private fun product(operation: String, data: JSONObject = JSONObject()): JSONObject {
-        val cookie = post("api/v1/auth/login", JSONObject().put("email", "admin@dawaa.test").put("password", "admin123"), null)
-            .getHeaderField("Set-Cookie").substringBefore(';')
-        return post("app.php?api=admin", JSONObject().put("resource", "products").put("operation", operation).put("id", 1).put("data", data), cookie)
-            .inputStream.use { JSONObject(it.readBytes().decodeToString()) }.getJSONObject("data")
-    }
+    private fun product(operation: String, data: JSONObject = JSONObject()) = asAdmin("products", operation, 1, data).getJSONObject("data")
 
     private fun serverPrice() = product("get").getDouble("price")
-
-    private fun post(path: String, body: JSONObject, cookie: String?): HttpURLConnection =
-        (URL("http://127.0.0.1:${server.port()}/$path").openConnection() as HttpURLConnection).apply {
-            requestMethod = "POST"
-            doOutput = true
-            setRequestProperty("Content-Type", "application/json")
-            cookie?.let { setRequestProperty("Cookie", it) }
-            outputStream.use { it.write(body.toString().toByteArray()) }
-            responseCode
-        }
 
     @Test
     fun backupsListThenOneWithImagesAndOneWithoutShowTheirSizesAndDates() {
@@ -204,7 +149,7 @@ class BackupAndAgentJobsTest {
         assertShows("تم تغيير سعر باراسيتامول 500 مجم - 20 قرص إلى 40 ج.م")
         app.tap("رجوع")
         app.tap("تسجيل خروج")
-        signIn("customer@dawaa.test", "customer123")
+        signIn()
         app.tap("الأقسام")
         app.tap("الأدوية")
         app.tap("مسكنات الألم")

@@ -2,66 +2,17 @@ package app.ui
 
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import server.StandInServer
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.PrintStream
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** The customer's jobs, each run from MainActivity as a user runs it, against a fresh stand-in server. */
-@RunWith(RobolectricTestRunner::class)
-class CustomerJobsTest {
-    private lateinit var server: StandInServer
-    private lateinit var app: AppDriver
-
-    @Before
-    fun start() {
-        server = StandInServer.start(0)
-        app = AppDriver(server)
-    }
-
-    @After
-    fun stop() = server.stop()
-
-    private fun assertShows(vararg texts: String) {
-        val screen = app.screen()
-        for (text in texts) assertTrue("\"$text\" missing from:\n$screen", screen.contains(text))
-    }
-
-    private fun signIn(email: String = "customer@dawaa.test", password: String = "customer123") {
-        app.tap("تسجيل الدخول")
-        app.type("البريد الإلكتروني", email)
-        app.type("كلمة المرور", password)
-        app.tap("دخول")
-    }
-
+class CustomerJobsTest : JobTest() {
     private fun serverCart() = runBlocking { app.activity.viewModel.value.session.getCart() }.map { it.product.title to it.quantity }
-
-    /** A call to the stand-in server's admin endpoint, signed in as the admin. */
-    private fun asAdmin(resource: String, operation: String, id: Int, data: JSONObject): JSONObject {
-        val login = post("api/v1/auth/login", JSONObject().put("email", "admin@dawaa.test").put("password", "admin123"), null)
-        return post("app.php?api=admin", JSONObject().put("resource", resource).put("operation", operation).put("id", id).put("data", data),
-            login.getHeaderField("Set-Cookie").substringBefore(';')).inputStream.use { JSONObject(it.readBytes().decodeToString()) }
-    }
-
-    private fun post(path: String, body: JSONObject, cookie: String?): HttpURLConnection =
-        (URL("http://127.0.0.1:${server.port()}/$path").openConnection() as HttpURLConnection).apply {
-            requestMethod = "POST"
-            doOutput = true
-            setRequestProperty("Content-Type", "application/json")
-            cookie?.let { setRequestProperty("Cookie", it) }
-            outputStream.use { it.write(body.toString().toByteArray()) }
-            responseCode
-        }
 
     @Test
     fun cartQuantityAndRemovalFollowToTheTotalAndTheServerCart() {

@@ -1,15 +1,11 @@
 package app.ui
 
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import server.StandInServer
 import java.awt.image.BufferedImage
 import java.io.File
 import java.net.URL
@@ -23,19 +19,10 @@ import kotlin.math.abs
  * but draw no circles, colour fills or matrix-drawn bitmaps on a Canvas, and a rotated bitmap has
  * no pixels.
  */
-@RunWith(RobolectricTestRunner::class)
-class ImageEditorJobsTest {
-    private lateinit var server: StandInServer
-    private lateinit var app: AppDriver
-
+class ImageEditorJobsTest : JobTest() {
     @Before
-    fun start() {
-        server = StandInServer.start(0)
-        app = AppDriver(server)
-        app.tap("تسجيل الدخول")
-        app.type("البريد الإلكتروني", "admin@dawaa.test")
-        app.type("كلمة المرور", "admin123")
-        app.tap("دخول")
+    fun openTheEditor() {
+        signIn("admin@dawaa.test", "admin123")
         app.tap("المزيد")
         app.tap("لوحة الإدارة")
         app.tap("قائمة المنتجات")
@@ -47,14 +34,6 @@ class ImageEditorJobsTest {
         app.tap("حفظ")
         app.tap("تعديل")
         app.tap("قص/تعديل")
-    }
-
-    @After
-    fun stop() = server.stop()
-
-    private fun assertShows(vararg texts: String) {
-        val screen = app.screen()
-        for (text in texts) assertTrue("\"$text\" missing from:\n$screen", screen.contains(text))
     }
 
     /** The size of the last image on the screen: the editor's while it is open. */
