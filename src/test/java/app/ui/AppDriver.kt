@@ -36,7 +36,8 @@ class AppDriver(server: StandInServer) {
         ApiClient.baseUrl = "http://127.0.0.1:${server.port()}"
     }
 
-    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(MainActivity::class.java)
+    val activity: MainActivity = controller.setup().get()
     private val host: ComposeHost = ComposeHost.current()
     private val shadow = shadowOf(activity)
 
@@ -82,6 +83,11 @@ class AppDriver(server: StandInServer) {
     }
 
     fun screen(): String = host.dump()
+
+    /** Closes the app as a user leaves it: the activity is destroyed and its view model's work stops. */
+    fun close() {
+        controller.pause().stop().destroy()
+    }
 
     /** The host lines since the last call, without the "host: " the console puts before each. */
     fun hostLines(): List<String> = lines.toList().also { lines.clear() }

@@ -23,7 +23,10 @@ abstract class JobTest {
     }
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        app.close()
+        server.stop()
+    }
 
     /** Lets the app run (at most 5 s more) until the check holds, as a user waits for a slow reply. */
     fun waitFor(millis: Long = 5_000, check: () -> Boolean): Boolean {
