@@ -5,11 +5,10 @@ import com.sun.net.httpserver.HttpExchange;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.URL;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -160,13 +159,9 @@ final class Backups {
     /** Every image served under /uploads/ by name: the files shipped beside the server, then the stored ones over them. */
     private Map<String, byte[]> images() throws Exception {
         Map<String, byte[]> images = new LinkedHashMap<>();
-        URL shipped = StandInServer.class.getResource("uploads");
-        if (shipped != null) {
-            Path root = Paths.get(shipped.toURI());
-            try (Stream<Path> files = Files.walk(root)) {
-                for (Path f : (Iterable<Path>) files.filter(Files::isRegularFile).sorted()::iterator) {
-                    images.put(root.relativize(f).toString().replace('\\', '/'), Files.readAllBytes(f));
-                }
+        for (String name : StandInServer.shippedUploads()) {
+            try (InputStream in = StandInServer.class.getResourceAsStream("uploads/" + name)) {
+                images.put(name, in.readAllBytes());
             }
         }
         images.putAll(uploads);
