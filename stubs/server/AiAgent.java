@@ -1,9 +1,7 @@
 // Stand-in for the app's backend's admin AI agent, whose model (an outside AI service) is replaced by a plain stand-in answering from the message and the store's data.
 package server;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -108,7 +106,7 @@ final class AiAgent {
             List<String> parts = new ArrayList<>();
             String attachment = "";
             if (!image.isEmpty()) {
-                byte[] bytes = imageBytes(image);
+                byte[] bytes = StandInServer.imageBytes(image, "الصورة المرفقة غير صالحة");
                 String mime = isPng(bytes) ? "image/png" : isJpeg(bytes) ? "image/jpeg" : image.substring(5, image.indexOf(';'));
                 String name;
                 do name = "agent/" + adminId + "-" + nextAttachment++ + "." + mime.substring(mime.indexOf('/') + 1).replace("jpeg", "jpg");
@@ -255,19 +253,6 @@ final class AiAgent {
 
     private static int int32(byte[] b, int i) {
         return ((b[i] & 0xFF) << 24) | ((b[i + 1] & 0xFF) << 16) | ((b[i + 2] & 0xFF) << 8) | (b[i + 3] & 0xFF);
-    }
-
-    /** The bytes of a data:<mime>;base64,... URL. */
-    private static byte[] imageBytes(String url) throws StandInServer.Failure {
-        int comma = url.indexOf(',');
-        if (!url.startsWith("data:image/") || comma < 0 || !url.substring(0, comma).endsWith(";base64")) {
-            throw new StandInServer.Failure(422, "الصورة المرفقة غير صالحة");
-        }
-        try {
-            return Base64.getMimeDecoder().decode(url.substring(comma + 1).getBytes(StandardCharsets.ISO_8859_1));
-        } catch (IllegalArgumentException e) {
-            throw new StandInServer.Failure(422, "الصورة المرفقة غير صالحة");
-        }
     }
 
     /** The reply with the admin's history (bounded) and pending action (or null). */
