@@ -314,7 +314,7 @@ class PharmacyViewModel(app: Application) : AndroidViewModel(app) {
                     .put("image", line.product.imageUrl)
                     .put("whatsapp", line.product.whatsapp)
                     .put("phone", line.product.phone)
-                    .put("pharmacyId", line.product.pharmacyId)
+                    .put("pharmacyId", line.product.pharmacyId as Any?)
                     .put("pharmacyName", line.product.pharmacyName)
                     .put("quantity", line.quantity)
                     .put("cartItemId", line.cartItemId)

@@ -303,7 +303,7 @@ public final class SearchSuggestionsContent implements g4.e_2 {
                     // Built only on the first pass and keyed on no input, so it keeps the
                     // selectedState held at that time.
                     if (nextValue == empty) {
-                        nextValue = new StateSetterAction(selected, 17);
+                        nextValue = new StateSetter2(selected, 17);
                         composer.f0(nextValue);
                     }
                     g4.a_2 hideAction = (g4.a_2) nextValue;

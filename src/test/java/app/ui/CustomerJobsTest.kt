@@ -18,11 +18,16 @@ class CustomerJobsTest : JobTest() {
     fun cartQuantityAndRemovalFollowToTheTotalAndTheServerCart() {
         signIn()
         app.tap("أضف")
+        app.tap("أضف #7")
+        assertShows("تمت إضافة أقراص برد وزكام - 20 قرص إلى السلة")
         app.tap("السلة")
-        assertShows("باراسيتامول 500 مجم - 20 قرص", "35 EGP")
+        assertShows("باراسيتامول 500 مجم - 20 قرص", "75 EGP")
         app.type("1", "3")
-        assertShows("105 EGP")
-        assertEquals(listOf("باراسيتامول 500 مجم - 20 قرص" to 3), serverCart())
+        assertShows("145 EGP")
+        assertEquals(listOf("باراسيتامول 500 مجم - 20 قرص" to 3, "أقراص برد وزكام - 20 قرص" to 1), serverCart())
+        app.tap("حذف")
+        assertShows("40 EGP")
+        assertEquals(listOf("أقراص برد وزكام - 20 قرص" to 1), serverCart())
         app.tap("حذف")
         assertShows("سلة التسوق فارغة.")
         assertEquals(emptyList<Any>(), serverCart())
@@ -187,5 +192,7 @@ class CustomerJobsTest : JobTest() {
         assertShows("فيتامين د3 1000 وحدة - 30 كبسولة")
         app.type("فيتامين", "غسول")
         assertShows("غسول فم بالنعناع 250 مل")
+        app.tap("إخفاء")
+        assertFalse(app.screen().contains("اقتراحات البحث"))
     }
 }
