@@ -508,7 +508,7 @@ class SuspendTask private constructor(
                 return Unit
             }
             19 -> {
-                val scope = first as o1.a0_2
+                val scope = first as o1.a0_2?
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -521,7 +521,7 @@ class SuspendTask private constructor(
                     val handler = a0.r1(screenState, state, null)
                     first = null
                     label = 1
-                    if (p.o0_2.m(scope, handler, this) === COROUTINE_SUSPENDED) {
+                    if (p.o0_2.m(scope!!, handler, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -757,13 +757,13 @@ class SuspendTask private constructor(
                                     if (intersection != otherBounds) {
                                         val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                         var current = requests.f - 1
-                                        if (current <= index) {
+                                        if (current >= index) {
                                             while (true) {
-                                                (requests.d[index] as p.h_2).b.l(cause)
+                                                (requests.d[current] as p.h_2).b.l(cause)
                                                 if (current == index) {
                                                     break
                                                 }
-                                                current++
+                                                current--
                                             }
                                         }
                                     }
