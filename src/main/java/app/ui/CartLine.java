@@ -59,7 +59,7 @@ public final class CartLine {
     public final int hashCode() {
         // Product and quantity are combined first, then the cartItemId hash is added.
         int result = h_2.a(this.quantity, this.product.hashCode() * 31, 31);
-        return this.cartItemId.hashCode() + result;
+        return (this.cartItemId == null ? 0 : this.cartItemId.hashCode()) + result;
     }
 
     @Override
