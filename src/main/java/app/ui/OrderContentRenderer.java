@@ -215,6 +215,9 @@ public final class OrderContentRenderer implements Function3 {
                         case "pending_whatsapp":
                             str4 = "بانتظار واتساب";
                             break;
+                        default:
+                            str4 = "تم الاستلام";
+                            break;
                     }
                     g0.x6.b(str4, null, ((g0.c1_2) composer3.k(g0.e1_2.a)).a, 0L, i2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                             null, composer3, 196608, 0, 131034);
