@@ -57,7 +57,7 @@ class OrderReceiptTask(
         }.getOrNull() ?: runCatching {
             viewModel.session.checkoutCashOnDelivery(name, email, phone, address, addressRef?.id)
             0
-        }.getOrDefault(0)
+        }.getOrThrow()
         val message = PharmacyViewModel.buildOrderMessage(items, total, "الدفع عند الاستلام", createdOrderId, name, email, phone, address, addressRef)
         cart.clear()
         viewModel.saveCart()

@@ -56,6 +56,21 @@ class CustomerJobsTest : JobTest() {
     }
 
     @Test
+    fun cashOnDeliveryWithTheServerDownPlacesNoOrder() {
+        signIn()
+        app.tap("أضف")
+        app.tap("السلة")
+        app.tap("الدفع عند الاستلام")
+        app.type("العنوان بالتفصيل", "شارع الجمهورية، المنصورة")
+        server.stop()
+        app.tap("تأكيد الطلب")
+        assertShows("حسنًا")
+        app.tap("حسنًا")
+        assertFalse(app.screen().contains("شكراً لطلبك!"))
+        assertShows("باراسيتامول 500 مجم - 20 قرص", "35 EGP")
+    }
+
+    @Test
     fun whatsappCheckoutCarriesTheOrderText() {
         signIn()
         app.tap("أضف")
