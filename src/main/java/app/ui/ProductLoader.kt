@@ -74,6 +74,7 @@ internal class ProductLoader(
             // A page shorter than the 24-item limit means there is nothing more to fetch.
             viewModel.canLoadMore.value = products.size >= 24
         } catch (e: Exception) {
+            viewModel.canLoadMore.value = false
             // A 401 CodedException is handled the same as an expired session.
             if (e is SessionExpiredException || (e is CodedException && e.code == 401)) {
                 viewModel.handleSessionExpired()
