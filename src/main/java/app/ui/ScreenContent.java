@@ -106,6 +106,7 @@ public final class ScreenContent implements g4.e_2 {
             changed |= composer.f(state23);
             changed |= composer.h(actionHandler);
             changed |= composer.f(contentHandler);
+            changed |= composer.f(settings);
             Object onClick = composer.M();
             // The action is also built when the stored slot holds j0.l_2.a. In every other case
             // the cached action is reused as is.
