@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -51,7 +52,9 @@ public final class SingleLocationListener implements LocationListener {
         final Handler handler = new Handler(Looper.getMainLooper());
         // Each fix starts a new single-thread executor, so the work runs off the thread that
         // delivered the fix. The main-looper handler is passed along with the fix.
-        Executors.newSingleThreadExecutor().execute(new ReverseGeocodeTask(handler, this.context, location, this.onLocation));
+        final ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new ReverseGeocodeTask(handler, this.context, location, this.onLocation));
+        executor.shutdown();
     }
 
     /**
