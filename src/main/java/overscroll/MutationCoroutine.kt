@@ -50,7 +50,7 @@ object MutationCoroutine {
         }
         val term = query.value.trim().toString()
         // A failed fetch shows an empty list.
-        val list = runCatching { viewModel.session.searchAdminProducts(term, target.value) }.getOrDefault(emptyList<Any?>())
+        val list = runCatching { viewModel.session.searchAdminProducts(term, target.value) }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList<Any?>())
         results.value = list
         // Category is set only if the query did not change during the delay and fetch.
         if (term == query.value.trim().toString()) category.value = term

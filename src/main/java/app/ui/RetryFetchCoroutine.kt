@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
@@ -40,10 +41,10 @@ private suspend fun retryFetch(
     }
     // Short pause so rapid typing does not trigger a request per keystroke
     delay(180)
-    // Any failure in the request leaves an empty result list instead of throwing.
+    // A failed request leaves an empty result list; a cancelled one leaves the results alone.
     results.value = runCatching {
         viewModel.session.getSearchSuggestions(query.value, null, null, null)
-    }.getOrDefault(emptyList())
+    }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
     loading.value = true
 }
 
@@ -65,6 +66,6 @@ private suspend fun retryFetchWithFilters(
     delay(220)
     results.value = runCatching {
         viewModel.session.getSearchSuggestions(query.value, viewModel.selectedCategory.value?.id, viewModel.selectedPharmacy.value?.id, viewModel.selectedArea.value?.id)
-    }.getOrDefault(emptyList())
+    }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
     loading.value = true
 }
