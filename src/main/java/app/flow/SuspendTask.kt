@@ -539,9 +539,9 @@ class SuspendTask private constructor(
                     resumed = true
                 } else {
                     result.getOrThrow()
-                    viewModel.setCartOpen(true)
-                    viewModel.setPendingPayment(Pair(0L, -1L))
-                    viewModel.setSelectedLabel("\u062c\u0627\u0631\u064a \u0628\u062f\u0621 \u062a\u0646\u0632\u064a\u0644 \u0627\u0644\u0646\u0633\u062e\u0629 \u0645\u0646 \u0627\u0644\u0633\u064a\u0631\u0641\u0631...")
+                    viewModel.setBackupRunning(true)
+                    viewModel.setBackupProgress(Pair(0L, -1L))
+                    viewModel.setBackupStatus("\u062c\u0627\u0631\u064a \u0628\u062f\u0621 \u062a\u0646\u0632\u064a\u0644 \u0627\u0644\u0646\u0633\u062e\u0629 \u0645\u0646 \u0627\u0644\u0633\u064a\u0631\u0641\u0631...")
                     resumed = false
                 }
                 // The loading state is reset on every exit except suspension.
@@ -580,14 +580,14 @@ class SuspendTask private constructor(
                 } catch (e: Throwable) {
                     // Throwables that are not Exception skip both handlers and only reset the
                     // loading state here before they propagate.
-                    viewModel.setCartOpen(false)
-                    viewModel.setPendingPayment(null)
-                    viewModel.setSelectedLabel(null)
+                    viewModel.setBackupRunning(false)
+                    viewModel.setBackupProgress(null)
+                    viewModel.setBackupStatus(null)
                     throw e
                 }
-                viewModel.setCartOpen(false)
-                viewModel.setPendingPayment(null)
-                viewModel.setSelectedLabel(null)
+                viewModel.setBackupRunning(false)
+                viewModel.setBackupProgress(null)
+                viewModel.setBackupStatus(null)
                 return Unit
             }
             21 -> {

@@ -72,8 +72,8 @@ public final class AdminDialogContent implements g4.f_2 {
                         remembered = new FilePickerLauncher(launcher, 1);
                         composer.f0(remembered);
                     }
-                    // The import button is enabled only while viewModel.getCartOpen() is false.
-                    g0.o2_2.b((g4.a_2) remembered, androidx.compose.foundation.layout.c_2.a, !viewModel.getCartOpen(), null, null, null, null, null, PharmacyUiKt.importButtonContent, composer, 805306416, 504);
+                    // The import button is enabled only while viewModel.isBackupRunning() is false.
+                    g0.o2_2.b((g4.a_2) remembered, androidx.compose.foundation.layout.c_2.a, !viewModel.isBackupRunning(), null, null, null, null, null, PharmacyUiKt.importButtonContent, composer, 805306416, 504);
                     d2.i0_2 textStyle2 = ((g0.a7) composer.k(g0.b7.a)).l;
                     TextKt.b("تنبيه: الاستيراد يستبدل بيانات الجداول الحالية والصور بالبيانات الموجودة داخل الملف.", null, ((g0.c1_2) composer.k(g0.e1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 65530);
                     composer.q(true);

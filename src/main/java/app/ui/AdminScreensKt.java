@@ -299,9 +299,9 @@ public abstract class AdminScreensKt {
             j0.d_2.R(u1.i_2.c, composer, materialized);
             g0.x6.b("\u0627\u0633\u062a\u064a\u0631\u0627\u062f \u0648\u062a\u0635\u062f\u064a\u0631 \u0627\u0644\u0628\u064a\u0627\u0646\u0627\u062a \u0648\u0627\u0644\u0646\u0633\u062e \u0627\u0644\u0627\u062d\u062a\u064a\u0627\u0637\u064a\u0629",
                     null, 0L, p.o0_2.I(22), i2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
-            // The extra card is composed only when viewModel.hasBackup() is true. Its colors are
+            // The extra card is composed only when viewModel.isBackupRunning() is true. Its colors are
             // resolved once on each pass.
-            if (viewModel.getCartOpen()) {
+            if (viewModel.isBackupRunning()) {
                 composer.W(-2127812599);
                 j0.j2_2 colorSchemeLocal = g0.e1_2.a;
                 long container = ((g0.c1_2) composer.k(colorSchemeLocal)).c;

@@ -20,9 +20,9 @@ class BackupExportCoroutine(
 
 private suspend fun exportBackup(viewModel: PharmacyViewModel, target: Uri, includeImages: Boolean) {
     // Until the download reports a size, the progress card shows its own "compressing" text.
-    viewModel.setCartOpen(true)
-    viewModel.setPendingPayment(0L to -1L)
-    viewModel.setSelectedLabel(null)
+    viewModel.setBackupRunning(true)
+    viewModel.setBackupProgress(0L to -1L)
+    viewModel.setBackupStatus(null)
     try {
         // BackupStepFunction's default case reports the download as step 2 of 2.
         val progress = BackupStepFunction(viewModel, 23) as (Long, Long) -> Unit
@@ -36,8 +36,8 @@ private suspend fun exportBackup(viewModel: PharmacyViewModel, target: Uri, incl
             else -> viewModel.setAlertMessage(error.message ?: "\u0641\u0634\u0644 \u062a\u0646\u0632\u064a\u0644 \u0627\u0644\u0646\u0633\u062e\u0629 \u0627\u0644\u0627\u062d\u062a\u064a\u0627\u0637\u064a\u0629")
         }
     } finally {
-        viewModel.setCartOpen(false)
-        viewModel.setPendingPayment(null)
-        viewModel.setSelectedLabel(null)
+        viewModel.setBackupRunning(false)
+        viewModel.setBackupProgress(null)
+        viewModel.setBackupStatus(null)
     }
 }

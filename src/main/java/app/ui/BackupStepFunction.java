@@ -227,7 +227,7 @@ public final class BackupStepFunction implements Function2 {
                 Long totalBoxed = (Long) p1;
                 long total = totalBoxed;
                 // The raw pair is stored on the view model before any text is formatted.
-                this.viewModel.setPendingPayment(new kotlin.Pair(downloadedBoxed, totalBoxed));
+                this.viewModel.setBackupProgress(new kotlin.Pair(downloadedBoxed, totalBoxed));
                 PharmacyViewModel model = this.viewModel;
                 // Total and percentage appear only when total is positive. A zero or negative
                 // total yields the short form with the downloaded amount alone, so the percentage
@@ -261,7 +261,7 @@ public final class BackupStepFunction implements Function2 {
                     sb2.append(" MB");
                     str = sb2.toString();
                 }
-                model.setSelectedLabel(str);
+                model.setBackupStatus(str);
                 break;
             }
             // This is the same progress format as case 22 with step-prefixed text. Any caseId not
@@ -271,7 +271,7 @@ public final class BackupStepFunction implements Function2 {
                 long downloaded2 = downloadedBoxed;
                 Long totalBoxed = (Long) p1;
                 long total2 = totalBoxed;
-                this.viewModel.setPendingPayment(new kotlin.Pair(downloadedBoxed, totalBoxed));
+                this.viewModel.setBackupProgress(new kotlin.Pair(downloadedBoxed, totalBoxed));
                 PharmacyViewModel model = this.viewModel;
                 if (total2 > 0) {
                     double mb4 = downloaded2 / 1048576.0d;
@@ -297,7 +297,7 @@ public final class BackupStepFunction implements Function2 {
                     sb4.append(" MB)");
                     str = sb4.toString();
                 }
-                model.setSelectedLabel(str);
+                model.setBackupStatus(str);
                 break;
             }
         }

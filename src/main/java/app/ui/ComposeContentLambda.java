@@ -160,9 +160,9 @@ public final class ComposeContentLambda implements g4.f_2 {
                         launchAction = new FilePickerLauncher(launcher, 0);
                         composer.f0(launchAction);
                     }
-                    // Both buttons take !isBusy() from the same view model, so they are enabled
+                    // Both buttons take !isBackupRunning() from the same view model, so they are enabled
                     // and disabled together.
-                    g0.o2_2.b((g4.a_2) launchAction, s.r0_2.a(), !pharmacyViewModel.getCartOpen(), null, null, null, null, null, PharmacyUiKt.b0, composer, 805306368, 504);
+                    g0.o2_2.b((g4.a_2) launchAction, s.r0_2.a(), !pharmacyViewModel.isBackupRunning(), null, null, null, null, null, PharmacyUiKt.b0, composer, 805306368, 504);
                     boolean viewModelChanged = composer.h(pharmacyViewModel);
                     Object backupAction = composer.M();
                     // The backup action is rebuilt only when the view model changes. mutableState
@@ -171,7 +171,7 @@ public final class ComposeContentLambda implements g4.f_2 {
                         backupAction = new NavigationAction(pharmacyViewModel, mutableState, 0);
                         composer.f0(backupAction);
                     }
-                    g0.o2_2.h((g4.a_2) backupAction, s.r0_2.a(), !pharmacyViewModel.getCartOpen(), null, null, null, null, PharmacyUiKt.c0, composer, 805306368, 504);
+                    g0.o2_2.h((g4.a_2) backupAction, s.r0_2.a(), !pharmacyViewModel.isBackupRunning(), null, null, null, null, PharmacyUiKt.c0, composer, 805306368, 504);
                     // Closes the row. The q(true) after the hint text then closes the outer
                     // column, so these two must stay paired with their openings.
                     composer.q(true);

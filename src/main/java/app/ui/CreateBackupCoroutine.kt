@@ -18,9 +18,9 @@ class CreateBackupCoroutine(
 
 private suspend fun createBackup(viewModel: PharmacyViewModel, includeImages: Boolean) {
     // Every busy-state value set here is undone in finally, on success or failure.
-    viewModel.setCartOpen(true)
-    viewModel.setPendingPayment(0L to -1L)
-    viewModel.setSelectedLabel("\u062c\u0627\u0631\u064a \u0625\u0646\u0634\u0627\u0621 \u0648\u062d\u0641\u0638 \u0627\u0644\u0646\u0633\u062e\u0629 \u0627\u0644\u0627\u062d\u062a\u064a\u0627\u0637\u064a\u0629 \u0639\u0644\u0649 \u0627\u0644\u0633\u064a\u0631\u0641\u0631...")
+    viewModel.setBackupRunning(true)
+    viewModel.setBackupProgress(0L to -1L)
+    viewModel.setBackupStatus("\u062c\u0627\u0631\u064a \u0625\u0646\u0634\u0627\u0621 \u0648\u062d\u0641\u0638 \u0627\u0644\u0646\u0633\u062e\u0629 \u0627\u0644\u0627\u062d\u062a\u064a\u0627\u0637\u064a\u0629 \u0639\u0644\u0649 \u0627\u0644\u0633\u064a\u0631\u0641\u0631...")
     try {
         // The export runs on the IO dispatcher, off the caller's thread.
         val result = withContext(Dispatchers.IO) { viewModel.session.exportBackup(includeImages) }
@@ -35,8 +35,8 @@ private suspend fun createBackup(viewModel: PharmacyViewModel, includeImages: Bo
             else -> viewModel.setAlertMessage(error.message ?: "\u0641\u0634\u0644 \u062d\u0641\u0638 \u0627\u0644\u0646\u0633\u062e\u0629 \u0627\u0644\u0627\u062d\u062a\u064a\u0627\u0637\u064a\u0629 \u0639\u0644\u0649 \u0627\u0644\u062e\u0627\u062f\u0645")
         }
     } finally {
-        viewModel.setCartOpen(false)
-        viewModel.setPendingPayment(null)
-        viewModel.setSelectedLabel(null)
+        viewModel.setBackupRunning(false)
+        viewModel.setBackupProgress(null)
+        viewModel.setBackupStatus(null)
     }
 }

@@ -62,9 +62,9 @@ class PharmacyViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val pendingCount = mutableStateOf(0)
     @JvmField val searchResults = mutableStateOf<PrescriptionAnalysis?>(null)
     @JvmField val adminSection = mutableStateOf("dashboard")
-    @JvmField val pendingPayment = mutableStateOf<Pair<Long, Long>?>(null)
-    @JvmField val cartOpen = mutableStateOf(false)
-    @JvmField val selectedLabel = mutableStateOf<String?>(null)
+    @JvmField val backupProgress = mutableStateOf<Pair<Long, Long>?>(null)
+    @JvmField val backupRunning = mutableStateOf(false)
+    @JvmField val backupStatus = mutableStateOf<String?>(null)
     @JvmField val favorites = mutableStateOf<List<Any>>(emptyList())
 
     @JvmField val orders = mutableStateOf(emptyList<Product>())
@@ -407,7 +407,7 @@ class PharmacyViewModel(app: Application) : AndroidViewModel(app) {
      */
     fun cartTotal(): Double = cart.sumOf { it.product.price * it.quantity }
 
-    fun getCartOpen(): Boolean { return cartOpen.value }
+    fun isBackupRunning(): Boolean { return backupRunning.value }
 
     fun getSelectedCategory(): Category? { return selectedCategory.value }
 
@@ -431,9 +431,9 @@ class PharmacyViewModel(app: Application) : AndroidViewModel(app) {
 
     fun setRefreshing(value: Boolean) { refreshing.value = value }
 
-    fun setCartOpen(value: Boolean) { cartOpen.value = value }
+    fun setBackupRunning(value: Boolean) { backupRunning.value = value }
 
-    fun setPendingPayment(value: Pair<Long, Long>?) { pendingPayment.value = value }
+    fun setBackupProgress(value: Pair<Long, Long>?) { backupProgress.value = value }
 
     fun setSearchQuery(value: String) { searchQuery.value = value }
 
@@ -441,7 +441,7 @@ class PharmacyViewModel(app: Application) : AndroidViewModel(app) {
 
     fun setStatusMessage(value: String?) { statusMessage.value = value }
 
-    fun setSelectedLabel(value: String?) { selectedLabel.value = value }
+    fun setBackupStatus(value: String?) { backupStatus.value = value }
 
     fun setDeliveryAddress(value: String) {
         // Blank input stores the placeholder text, and that placeholder is also persisted.

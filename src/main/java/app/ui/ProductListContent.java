@@ -348,8 +348,8 @@ public final class ProductListContent implements g4.e_2 {
             // Each button gets its own padding of 8 horizontal and 4 vertical.
             s.l0_2 firstPadding = new s.l0_2(spacing, vertical, spacing, vertical);
             PharmacyViewModel viewModel = this.sheetState;
-            // Buttons are disabled while the view model is busy.
-            boolean firstEnabled = !viewModel.getCartOpen();
+            // Buttons are disabled while a backup runs.
+            boolean firstEnabled = !viewModel.isBackupRunning();
             // Again `|` rather than `||`, so both checks run on every pass. The first action is
             // rebuilt when either the entry or the launcher changes.
             boolean firstChanged = composer.f(entry) | composer.h(launcher);
@@ -362,9 +362,9 @@ public final class ProductListContent implements g4.e_2 {
             g0.o2_2.b((g4.a_2) firstAction, firstWeight, firstEnabled, null, null, null, null, firstPadding, ProductComponents.entryPrimaryLabel, composer, 817889280, 376);
             v0.q_2 secondWeight = s.r0_2.a();
             s.l0_2 secondPadding = new s.l0_2(spacing, vertical, spacing, vertical);
-            // `isBusy()` is read separately for each button. All three reflect the view model's
+            // `isBackupRunning()` is read separately for each button. All three reflect the view model's
             // state at the time of this pass.
-            boolean secondEnabled = !viewModel.getCartOpen();
+            boolean secondEnabled = !viewModel.isBackupRunning();
             boolean secondChanged = composer.f(entry);
             Object secondAction = composer.M();
             if (secondChanged || secondAction == emptyMarker) {
@@ -373,7 +373,7 @@ public final class ProductListContent implements g4.e_2 {
             }
             g0.o2_2.h((g4.a_2) secondAction, secondWeight, secondEnabled, null, null, null, secondPadding, ProductComponents.entrySecondaryLabel, composer, 817889280, 376);
             s.l0_2 thirdPadding = new s.l0_2(spacing, vertical, spacing, vertical);
-            boolean thirdEnabled = !viewModel.getCartOpen();
+            boolean thirdEnabled = !viewModel.isBackupRunning();
             boolean thirdChanged = composer.f(entry);
             Object thirdAction = composer.M();
             if (thirdChanged || thirdAction == emptyMarker) {

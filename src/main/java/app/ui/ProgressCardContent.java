@@ -61,7 +61,7 @@ public final class ProgressCardContent implements g4.f_2 {
 
                     PharmacyViewModel pharmacyViewModel = this.viewModel;
                     // A null label falls back to the fixed preparing text.
-                    String str = (String) pharmacyViewModel.selectedLabel.getValue();
+                    String str = (String) pharmacyViewModel.backupStatus.getValue();
 
                     if (str == null) {
                         str = "جاري التجهيز والتنزيل...";
@@ -72,7 +72,7 @@ public final class ProgressCardContent implements g4.f_2 {
                             null, composer, 196608, 0, 131034);
 
                     // Pair of (downloaded bytes, total bytes)
-                    kotlin.Pair pair = (kotlin.Pair) pharmacyViewModel.pendingPayment.getValue();
+                    kotlin.Pair pair = (kotlin.Pair) pharmacyViewModel.backupProgress.getValue();
                     // A null pair and a non-positive total both take the indeterminate branch
                     // under the same group key 865142414, so moving between them keeps one group.
                     if (pair == null) {
