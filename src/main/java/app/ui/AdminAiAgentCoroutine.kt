@@ -44,14 +44,14 @@ private suspend fun clearAdminAiAgentChat(viewModel: PharmacyViewModel) {
     viewModel.session.postForm(mapOf("action" to "clear_admin_ai_agent_chat"))
     // Local messages and the pending flag are reset only after the server call returns without
     // throwing.
-    viewModel.medications.value = emptyList()
-    viewModel.checkingSession.value = false
+    viewModel.agentMessages.value = emptyList()
+    viewModel.agentConfirmationPending.value = false
     viewModel.setStatusMessage("\u062a\u0645 \u0645\u0633\u062d \u0645\u062d\u0627\u062f\u062b\u0629 \u0627\u0644\u0648\u0643\u064a\u0644")
 }
 
 private suspend fun loadAdminAiAgentConfig(viewModel: PharmacyViewModel) {
     val data = viewModel.session.postForm(mapOf("action" to "get_admin_ai_agent_config"))
-    viewModel.pendingOrder.value = data
+    viewModel.aiSettings.value = data
     // A missing history array gives an empty list, which clears any earlier messages.
     val history = data.optJSONArray("history") ?: JSONArray()
     val messages = mutableListOf<AgentMessage>()
@@ -69,10 +69,10 @@ private suspend fun loadAdminAiAgentConfig(viewModel: PharmacyViewModel) {
             )
         )
     }
-    viewModel.medications.value = messages
+    viewModel.agentMessages.value = messages
     // Pending unless the key is missing, JSON null or boolean false. Any other value, even 0 or an
     // empty string, counts as pending.
-    viewModel.checkingSession.value = data.opt("pending_confirmation") != null && data.opt("pending_confirmation") != JSONObject.NULL && data.opt("pending_confirmation") != false
+    viewModel.agentConfirmationPending.value = data.opt("pending_confirmation") != null && data.opt("pending_confirmation") != JSONObject.NULL && data.opt("pending_confirmation") != false
 }
 
 private suspend fun deleteAdminAiChat(viewModel: PharmacyViewModel) {

@@ -52,7 +52,7 @@ class AiAgentChatTask private constructor(
 
     private suspend fun runChat() {
         val apiClient = viewModel.session
-        val chatState = viewModel.medications
+        val chatState = viewModel.agentMessages
         // Blank text adds no local message but is still posted, so an image alone can be sent.
         if (text.isNotBlank()) {
             chatState.value = chatState.value + AgentMessage(true, text, "", "")
@@ -106,7 +106,7 @@ class AiAgentChatTask private constructor(
         val pending = obj.opt("pending_confirmation")
         // Any present value other than JSON null or false counts as pending, such as true or an
         // object.
-        viewModel.checkingSession.value = pending != null && pending != JSONObject.NULL && pending != false
+        viewModel.agentConfirmationPending.value = pending != null && pending != JSONObject.NULL && pending != false
     }
 
     private suspend fun runPasswordReset() {

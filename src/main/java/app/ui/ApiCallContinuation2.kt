@@ -61,7 +61,7 @@ class ApiCallContinuation2(
         session.postForm(mapOf("action" to "save_admin_ai_agent_config") + form)
         viewModel.statusMessage.value = "تم حفظ إعدادات الوكيل"
         // Reading the config back makes aiSettings hold what the server returns after the save.
-        viewModel.pendingOrder.value = session.postForm(mapOf("action" to "get_admin_ai_agent_config"))
+        viewModel.aiSettings.value = session.postForm(mapOf("action" to "get_admin_ai_agent_config"))
         viewModel.loadHomeData()
         onDone()
     }

@@ -35,16 +35,16 @@ public final class ListScopeLambda implements g4.c_2 {
             case 1: {
                 t.g_2 lazyColumn = (t.g_2) obj;
                 h4.k_2.e(lazyColumn, "$this$LazyColumn");
-                List medications = (List) viewModel.medications.getValue();
+                List messages = (List) viewModel.agentMessages.getValue();
                 // size and the list handed to ItemRowLambda come from one getValue() read, so
                 // every index lies inside that list. ItemRowLambda id 1 casts each element to
                 // AgentMessage.
-                int size = medications.size();
-                t0.a_2 contentType = new t0.a_2(6, medications);
-                ItemRowLambda rowContent = new ItemRowLambda(1, medications);
+                int size = messages.size();
+                t0.a_2 contentType = new t0.a_2(6, messages);
+                ItemRowLambda rowContent = new ItemRowLambda(1, messages);
                 lazyColumn.g0(size, null, contentType, new r0.a_2(-632812321, true, rowContent));
-                // The progress row, when present, is added after all medication rows.
-                if ((Boolean) viewModel.checkingSession.getValue()) {
+                // The progress row, when present, is added after all message rows.
+                if ((Boolean) viewModel.agentConfirmationPending.getValue()) {
                     ProgressCardContent progressContent = new ProgressCardContent(viewModel, 1);
                     t.g_2.f0(lazyColumn, new r0.a_2(343932366, true, progressContent));
                 }

@@ -82,8 +82,8 @@ public final class PageLoadTask extends a4.j_2 implements g4.e_2 {
                 return unit;
             case 1:
                 p.o0_2.d0(obj);
-                // Home data is loaded only while no pending order is held.
-                if (pharmacyViewModel.pendingOrder.getValue() == null) {
+                // The agent settings are loaded only while none are held.
+                if (pharmacyViewModel.aiSettings.getValue() == null) {
                     pharmacyViewModel.launchTask(new AdminAiAgentCoroutine(2, pharmacyViewModel, null));
                 }
                 return unit;

@@ -592,7 +592,7 @@ public abstract class PharmacyUiKt {
 
     /**
      * The agent settings dialog: the AgentConfigDialog form over the settings the view model
-     * loaded (pendingOrder), ScreenContent's save button (which calls onSaved when the save is
+     * loaded (aiSettings), ScreenContent's save button (which calls onSaved when the save is
      * done) and a dismiss button calling onDismiss. The fields start from the settings under the
      * keys SettingsSaveAction saves them with, and start again whenever the loaded settings change.
      */
@@ -604,7 +604,7 @@ public abstract class PharmacyUiKt {
         if ((dirty & 0x93) == 146 && composer.D()) {
             composer.R();
         } else {
-            Object loaded = viewModel.pendingOrder.getValue();
+            Object loaded = viewModel.aiSettings.getValue();
             JSONObject config = loaded instanceof JSONObject ? (JSONObject) loaded : null;
             JSONObject values = config != null ? config : new JSONObject();
             String key = String.valueOf(config);
