@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
 internal class RetryFetchCoroutine(
     query: MutableState<*>,
     results: MutableState<*>,
-    loading: MutableState<*>,
+    active: MutableState<*>,
     private val viewModel: PharmacyViewModel,
     completion: Continuation<*>?,
     private val kind: Int
@@ -21,22 +21,22 @@ internal class RetryFetchCoroutine(
     // The Java callers hold the states as MutableState<Object>.
     private val query = query as MutableState<String>
     private val results = results as MutableState<List<Any>>
-    private val loading = loading as MutableState<Boolean>
+    private val active = active as MutableState<Boolean>
 
     override suspend fun invoke(scope: CoroutineScope) =
-        if (kind == 0) retryFetchWithFilters(viewModel, query, results, loading) else retryFetch(viewModel, query, results, loading)
+        if (kind == 0) retryFetchWithFilters(viewModel, query, results, active) else retryFetch(viewModel, query, results, active)
 }
 
 private suspend fun retryFetch(
     viewModel: PharmacyViewModel,
     query: MutableState<String>,
     results: MutableState<List<Any>>,
-    loading: MutableState<Boolean>
+    active: MutableState<Boolean>
 ) {
     // A blank query clears results at once, with no delay and no request.
     if (query.value.isBlank()) {
         results.value = emptyList()
-        loading.value = false
+        active.value = false
         return
     }
     // Short pause so rapid typing does not trigger a request per keystroke
@@ -45,7 +45,7 @@ private suspend fun retryFetch(
     results.value = runCatching {
         viewModel.session.getSearchSuggestions(query.value, null, null, null)
     }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
-    loading.value = true
+    active.value = true
 }
 
 /**
@@ -55,11 +55,11 @@ private suspend fun retryFetchWithFilters(
     viewModel: PharmacyViewModel,
     query: MutableState<String>,
     results: MutableState<List<Any>>,
-    loading: MutableState<Boolean>
+    active: MutableState<Boolean>
 ) {
     if (query.value.isBlank()) {
         results.value = emptyList()
-        loading.value = false
+        active.value = false
         return
     }
     // Short pause so rapid typing does not trigger a request per keystroke
@@ -67,5 +67,5 @@ private suspend fun retryFetchWithFilters(
     results.value = runCatching {
         viewModel.session.getSearchSuggestions(query.value, viewModel.selectedCategory.value?.id, viewModel.selectedPharmacy.value?.id, viewModel.selectedArea.value?.id)
     }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
-    loading.value = true
+    active.value = true
 }
