@@ -465,8 +465,7 @@ public abstract class MarketScreensKt {
         if (url.startsWith("http")) {
             return url;
         }
-        // The path is passed through T with '/' before it is joined to the base, which already
-        // ends in '/'.
+        // The path is passed through T with '/' before it is joined to the base with one '/'.
         return app.api.ApiClient.baseUrl + "/" + p4.h_2.T(url, '/');
     }
 
@@ -775,8 +774,8 @@ public abstract class MarketScreensKt {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Bootstrap bootstrap = viewModel.getCatalog();
-            // configLogo stays null unless the pharmacy logo fails P and siteConfig exists.
-            String configLogo = null;
+            // configPhone stays null unless the pharmacy phone fails P and siteConfig exists.
+            String configPhone = null;
             SiteConfig siteConfig;
             if (bootstrap != null) {
                 siteConfig = bootstrap.site;
@@ -790,12 +789,12 @@ public abstract class MarketScreensKt {
                     siteName = configName;
                 }
             }
-            String logoUrl = viewModel.pharmacyLogo(viewModel.getSelectedArea());
-            if (p4.h_2.P(logoUrl)) {
+            String phone = viewModel.pharmacyPhone(viewModel.getSelectedArea());
+            if (p4.h_2.P(phone)) {
                 if (siteConfig != null) {
-                    configLogo = siteConfig.aboutPhone;
+                    configPhone = siteConfig.aboutPhone;
                 }
-                logoUrl = configLogo == null ? "" : configLogo;
+                phone = configPhone == null ? "" : configPhone;
             }
             v0.q_2 scrollModifier = a.a_2.W(androidx.compose.foundation.layout.c_2.c, a.a_2.Q(composer));
             s.t_2 columnPolicy = s.r_2.a(s.j_2.c, v0.b_2.p, composer, 0);
@@ -822,7 +821,7 @@ public abstract class MarketScreensKt {
             v0.n_2 base = v0.n_2.a;
             g0.q6.a(androidx.compose.foundation.layout.b_2.i(base, horizontal, vertical)
                     .c(androidx.compose.foundation.layout.c_2.a), z.e_2.a(horizontal), c1.w_2.e, 0L, 0.0F, 5, null,
-                    r0.f_2.b(-1216453168, new HomeScreenLambda(siteName, siteConfig, viewModel, logoUrl, context),
+                    r0.f_2.b(-1216453168, new HomeScreenLambda(siteName, siteConfig, viewModel, phone, context),
                     composer), composer, 12779910, 88);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, vertical));
             composer.q(true);
@@ -1826,7 +1825,7 @@ public abstract class MarketScreensKt {
 
     /**
      * A dialog for entering a delivery address. The fields are seeded once, on first composition,
-     * from the saved delivery address and the location label. Later changes to those in the view
+     * from the signed-in user and the location label. Later changes to those in the view
      * model do not reseed them while the dialog stays in composition.
      */
     public static final void AddAddressDialog(PharmacyViewModel viewModel, g4.a_2 onDismiss, g4.f_2 onSuccess,
@@ -1848,33 +1847,33 @@ public abstract class MarketScreensKt {
                 composer.f0(nameState);
             }
             j0.z0_2 name = (j0.z0_2) nameState;
+            Object emailState = composer.M();
+            if (emailState == empty) {
+                User saved = viewModel.getCurrentUser();
+                emailState = j0.d_2.K(saved != null ? saved.email : "", policy);
+                composer.f0(emailState);
+            }
+            j0.z0_2 email = (j0.z0_2) emailState;
             Object phoneState = composer.M();
             if (phoneState == empty) {
                 User saved = viewModel.getCurrentUser();
-                phoneState = j0.d_2.K(saved != null ? saved.email : "", policy);
+                phoneState = j0.d_2.K(saved != null ? saved.phone : "", policy);
                 composer.f0(phoneState);
             }
             j0.z0_2 phone = (j0.z0_2) phoneState;
             Object addressState = composer.M();
             if (addressState == empty) {
-                User saved = viewModel.getCurrentUser();
-                addressState = j0.d_2.K(saved != null ? saved.phone : "", policy);
-                composer.f0(addressState);
-            }
-            j0.z0_2 address = (j0.z0_2) addressState;
-            Object cityState = composer.M();
-            if (cityState == empty) {
-                // city starts from the location label. The check below turns the placeholder label
-                // into the empty text.
+                // address starts from the location label. The check below turns the placeholder
+                // label into the empty text.
                 String location = viewModel.getDeliveryAddress();
                 // The placeholder label is not a real location
                 if (h4.k_2.a(location, "\u0623\u0636\u0641 \u0645\u0648\u0642\u0639\u0643")) {
                     location = null;
                 }
-                cityState = j0.d_2.K(location != null ? location : emptyText, policy);
-                composer.f0(cityState);
+                addressState = j0.d_2.K(location != null ? location : emptyText, policy);
+                composer.f0(addressState);
             }
-            j0.z0_2 city = (j0.z0_2) cityState;
+            j0.z0_2 address = (j0.z0_2) addressState;
             Object savingState = composer.M();
             if (savingState == empty) {
                 savingState = j0.d_2.K(Boolean.FALSE, policy);
@@ -1889,11 +1888,11 @@ public abstract class MarketScreensKt {
                 composer.f0(pharmacyState);
             }
             j0.z0_2 pharmacy = (j0.z0_2) pharmacyState;
-            g0.o2_2.a(onDismiss, r0.f_2.b(850913101, new SearchSuggestionsContent(viewModel, onSuccess, name, phone, address,
-                    city, pharmacy), composer), null,
+            g0.o2_2.a(onDismiss, r0.f_2.b(850913101, new SearchSuggestionsContent(viewModel, onSuccess, name, email, phone,
+                    address, pharmacy), composer), null,
                     r0.f_2.b(518269963, new PreviewLambda(onDismiss, 5), composer), null,
                     MarketScreenSingletons.addressDialogTitle,
-                    r0.f_2.b(-2128178392, new ProductFormContent(name, phone, address, city, saving, pharmacy,
+                    r0.f_2.b(-2128178392, new ProductFormContent(name, email, phone, address, saving, pharmacy,
                     viewModel), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         }
         j0.o1_2 scope = composer.u();

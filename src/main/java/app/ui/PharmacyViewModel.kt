@@ -266,7 +266,7 @@ class PharmacyViewModel(app: Application) : AndroidViewModel(app) {
     fun dismissPrescriptionAnalysis() { searchResults.value = null }
 
     // The selected pharmacy's own phone, or "" so the About page falls back to the site's number.
-    fun pharmacyLogo(area: Pharmacy?): String = area?.phone.orEmpty()
+    fun pharmacyPhone(area: Pharmacy?): String = area?.phone.orEmpty()
 
     fun handleSessionExpired() {
         viewModelScope.launch(block = SignOutTask(this, false, "انتهت صلاحية الجلسة، يُرجى تسجيل الدخول مجدداً", null, 1))
