@@ -1,15 +1,15 @@
 package app.ui;
 
 /**
- * Draws a small icon above a label. The imageUrl field is passed to iconResForClass as an icon
- * class and is never loaded as a URL. Index picks the label from AdminScreensKt.categoryLabels.
+ * Draws the icon of iconClass (from iconResForClass) above a label. Index picks the label from
+ * AdminScreensKt.categoryLabels.
  */
 public final class ImageLabelContent implements g4.e_2 {
-    public final String imageUrl;
+    public final String iconClass;
     public final int index;
 
-    public ImageLabelContent(String imageUrl, int index) {
-        this.imageUrl = imageUrl;
+    public ImageLabelContent(String iconClass, int index) {
+        this.iconClass = iconClass;
         this.index = index;
     }
 
@@ -41,7 +41,7 @@ public final class ImageLabelContent implements g4.e_2 {
             }
             j0.d_2.R(u1.i_2.c, composer, composedModifier);
             // Icon fixed at 18. The label below uses text size 9 to stay compact.
-            g0.e2_2.a(p2.a_2.z(MarketScreensKt.iconResForClass(imageUrl), 0, composer), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18), 0L, composer, 432, 8);
+            g0.e2_2.a(p2.a_2.z(MarketScreensKt.iconResForClass(iconClass), 0, composer), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18), 0L, composer, 432, 8);
             g0.x6.b((String) AdminScreensKt.categoryLabels.get(index), null, 0L, p.o0_2.I(9), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072,
                     3072, 122870);
             // The single q(true) matches the single Z() above.

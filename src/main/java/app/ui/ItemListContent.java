@@ -86,22 +86,22 @@ public final class ItemListContent extends h4.l_2 implements g4.g_2 {
                 if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.D()) {
                     composer.R();
                 } else {
-                    // items holds indices into AdminScreensKt.sections, not the section strings.
+                    // items holds indices into AdminScreensKt.iconClasses, not the class strings.
                     // An index outside that list makes get throw.
-                    int sectionIndex = ((Number) this.items.get(index)).intValue();
+                    int iconIndex = ((Number) this.items.get(index)).intValue();
                     composer.W(216355913);
-                    String section = (String) AdminScreensKt.iconClasses.get(sectionIndex);
-                    // The chip counts as selected when owner matches this section under h4.k_2.a.
-                    boolean selected = h4.k_2.a((String) this.owner, section);
-                    boolean inputsChanged = composer.f(onSelect) | composer.f(section);
+                    String iconClass = (String) AdminScreensKt.iconClasses.get(iconIndex);
+                    // The chip counts as selected when owner matches this icon class under h4.k_2.a.
+                    boolean selected = h4.k_2.a((String) this.owner, iconClass);
+                    boolean inputsChanged = composer.f(onSelect) | composer.f(iconClass);
                     Object onClick = composer.M();
                     if (inputsChanged || onClick == j0.l_2.a) {
-                        // Rebuilt when onSelect or the section differs, so a click always reports
-                        // the section at this index.
-                        onClick = new DispatchAction2(0, onSelect, section);
+                        // Rebuilt when onSelect or the iconClass differs, so a click always reports
+                        // the icon class at this index.
+                        onClick = new DispatchAction2(0, onSelect, iconClass);
                         composer.f0(onClick);
                     }
-                    g0.b1_2.c(selected, (g4.a_2) onClick, r0.f_2.b(-1499409767, new ImageLabelContent(section, sectionIndex), composer),
+                    g0.b1_2.c(selected, (g4.a_2) onClick, r0.f_2.b(-1499409767, new ImageLabelContent(iconClass, iconIndex), composer),
                             androidx.compose.foundation.layout.b_2.h(v0.n_2.a, 2), false, null, null, null, null,
                             composer, 3456, 4080);
                     composer.q(false);
