@@ -162,10 +162,8 @@ class ApiClient {
         )
     }
 
-    // The callers' names: pharmacyId carries the selected subcategory and areaId the selected
-    // pharmacy (PharmacyViewModel.selectedPharmacy / selectedArea).
-    suspend fun searchProducts(query: String?, categoryId: Int?, pharmacyId: Int?, areaId: Int?, limit: Int, offset: Int): List<Product> =
-        list(sendMessage("products?" + filters(query, categoryId, pharmacyId, areaId) + "&limit=$limit&offset=$offset"), "data") { parseProduct(it) }
+    suspend fun searchProducts(query: String?, categoryId: Int?, subcategoryId: Int?, pharmacyId: Int?, limit: Int, offset: Int): List<Product> =
+        list(sendMessage("products?" + filters(query, categoryId, subcategoryId, pharmacyId) + "&limit=$limit&offset=$offset"), "data") { parseProduct(it) }
 
     suspend fun getSearchSuggestions(query: String?, categoryId: Int?, subcategoryId: Int?, pharmacyId: Int?): List<Product> =
         list(sendMessage("products/suggestions?" + filters(query, categoryId, subcategoryId, pharmacyId)), "data") { parseProduct(it) }

@@ -560,7 +560,7 @@ public final class ComposeContentLambda implements g4.f_2 {
                     }
                     composer7.q(false);
                     // The contact button is hidden only on the admin screen when no phone number is known
-                    if (p4.h_2.P(pharmacyViewModel4.resolvePhoneNumber(pharmacyViewModel4.getSelectedArea())) && pharmacyViewModel4.getScreen() == Screen.ADMIN) {
+                    if (p4.h_2.P(pharmacyViewModel4.resolvePhoneNumber(pharmacyViewModel4.getSelectedPharmacy())) && pharmacyViewModel4.getScreen() == Screen.ADMIN) {
                         composer7.W(-1204194816);
                     } else {
                         // The button is aligned to v0.b_2.j, padded by 20 and sized 55, on top of

@@ -33,8 +33,8 @@ public final class ContactPharmacyAction implements g4.a_2 {
                 PharmacyViewModel viewModel = this.$viewModel;
                 // contactNumberOf gets the selection even when it is null. Only the message below
                 // branches on null.
-                String contactNumber = viewModel.resolvePhoneNumber(viewModel.getSelectedArea());
-                Pharmacy pharmacy = viewModel.getSelectedArea();
+                String contactNumber = viewModel.resolvePhoneNumber(viewModel.getSelectedPharmacy());
+                Pharmacy pharmacy = viewModel.getSelectedPharmacy();
                 String message;
                 // Greeting that names the selected pharmacy when there is one.
                 if (pharmacy != null) {

@@ -110,7 +110,7 @@ public final class DispatchAction implements g4.a_2 {
                     PharmacyViewModel viewModel = (PharmacyViewModel) callback1;
                     Context context = (Context) callback3;
                     MarketScreensKt.setDismissed((j0.z0_2) callback2, false);
-                    String phone = viewModel.resolvePhoneNumber(viewModel.getSelectedArea());
+                    String phone = viewModel.resolvePhoneNumber(viewModel.getSelectedPharmacy());
                     Bootstrap bootstrap = viewModel.getCatalog();
                     // Falls back to a fixed name when no catalog is loaded. A loaded catalog must
                     // have a non-null site.

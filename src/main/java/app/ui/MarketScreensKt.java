@@ -789,7 +789,7 @@ public abstract class MarketScreensKt {
                     siteName = configName;
                 }
             }
-            String phone = viewModel.pharmacyPhone(viewModel.getSelectedArea());
+            String phone = viewModel.pharmacyPhone(viewModel.getSelectedPharmacy());
             if (p4.h_2.P(phone)) {
                 if (siteConfig != null) {
                     configPhone = siteConfig.aboutPhone;
@@ -1293,9 +1293,9 @@ public abstract class MarketScreensKt {
             String queryValue = (String) query.getValue();
             Category category = viewModel.getSelectedCategory();
             Integer categoryId = category != null ? Integer.valueOf(category.id) : null;
-            Subcategory subcategory = viewModel.getSelectedPharmacy();
+            Subcategory subcategory = viewModel.getSelectedSubcategory();
             Integer subcategoryId = subcategory != null ? Integer.valueOf(subcategory.id) : null;
-            Pharmacy pharmacy = viewModel.getSelectedArea();
+            Pharmacy pharmacy = viewModel.getSelectedPharmacy();
             // The search effect receives the query text and the ids of the selected category,
             // subcategory and pharmacy. A missing selection contributes null in its slot.
             Object[] searchKeys = {queryValue, categoryId, subcategoryId, pharmacy != null ? Integer.valueOf(pharmacy.id) : null};
@@ -1349,12 +1349,12 @@ public abstract class MarketScreensKt {
             // then selected category, then a search-results title when the view model's query
             // passes P, and otherwise the plain default. A selected subcategory wins even when a
             // category is also selected.
-            Subcategory selectedSubcategory = viewModel.getSelectedPharmacy();
+            Subcategory selectedSubcategory = viewModel.getSelectedSubcategory();
             String title;
             if (selectedSubcategory != null) {
                 title = "\u0645\u0646\u062a\u062c\u0627\u062a \u0642\u0633\u0645: ".concat(selectedSubcategory.name);
             } else {
-                Pharmacy selectedPharmacy = viewModel.getSelectedArea();
+                Pharmacy selectedPharmacy = viewModel.getSelectedPharmacy();
                 if (selectedPharmacy != null) {
                     title = "\u0645\u0646\u062a\u062c\u0627\u062a \u0635\u064a\u062f\u0644\u064a\u0629: ".concat(selectedPharmacy.name);
                 } else {
@@ -1407,8 +1407,8 @@ public abstract class MarketScreensKt {
                 backLabel = "\u0627\u0644\u0639\u0648\u062f\u0629 \u0644\u0644\u0623\u0642\u0633\u0627\u0645 \u0627\u0644\u0641\u0631\u0639\u064a\u0629";
                 if (previousCase != 3) {
                     if (previousCase != 4) {
-                        if (viewModel.getSelectedPharmacy() == null) {
-                            if (viewModel.getSelectedArea() == null) {
+                        if (viewModel.getSelectedSubcategory() == null) {
+                            if (viewModel.getSelectedPharmacy() == null) {
                                 backLabel = "\u0627\u0644\u0639\u0648\u062f\u0629 \u0644\u0644\u0631\u0626\u064a\u0633\u064a\u0629";
                             } else {
                                 backLabel = "\u0627\u0644\u0639\u0648\u062f\u0629 \u0644\u0644\u0635\u064a\u062f\u0644\u064a\u0627\u062a";
@@ -1511,7 +1511,7 @@ public abstract class MarketScreensKt {
             long titleLineHeight = p.o0_2.I(31);
             g0.x6.b(title, fillMaxWidth, primaryColor, titleSize, i2.k_2.i, 0L, new o2.i_2(3), titleLineHeight, 0,
                     false, 0, 0, null, composer, 199728, 6, 129488);
-            Subcategory currentSubcategory = viewModel.getSelectedPharmacy();
+            Subcategory currentSubcategory = viewModel.getSelectedSubcategory();
             if (currentSubcategory == null) {
                 composer.W(1656500937);
                 composer.q(false);
@@ -1557,7 +1557,7 @@ public abstract class MarketScreensKt {
                 composer.q(false);
                 composer.q(false);
             }
-            Pharmacy currentPharmacy = viewModel.getSelectedArea();
+            Pharmacy currentPharmacy = viewModel.getSelectedPharmacy();
             if (currentPharmacy == null) {
                 composer.W(1656940207);
                 composer.q(false);
@@ -1884,7 +1884,7 @@ public abstract class MarketScreensKt {
             if (pharmacyState == empty) {
                 // The pharmacy field starts at the pharmacy selected when the dialog opens. After
                 // that it changes independently of the view model's selection.
-                pharmacyState = j0.d_2.K(viewModel.getSelectedArea(), policy);
+                pharmacyState = j0.d_2.K(viewModel.getSelectedPharmacy(), policy);
                 composer.f0(pharmacyState);
             }
             j0.z0_2 pharmacy = (j0.z0_2) pharmacyState;

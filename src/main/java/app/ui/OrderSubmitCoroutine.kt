@@ -18,7 +18,7 @@ class OrderSubmitCoroutine(
         if (cart.cart.isEmpty()) throw CodedException("السلة فارغة")
         val items = cart.cart.toList()
         val total = cart.cartTotal()
-        val rawPhone = cart.resolvePhoneNumber(cart.selectedArea.value)
+        val rawPhone = cart.resolvePhoneNumber(cart.selectedPharmacy.value)
         val customerName = cart.currentUser.value?.name ?: ""
         val customerEmail = cart.currentUser.value?.email ?: ""
         val customerPhone = cart.currentUser.value?.phone ?: ""
@@ -34,7 +34,7 @@ class OrderSubmitCoroutine(
             customerEmail = customerEmail,
             customerPhone = customerPhone,
             shippingAddress = addressClean ?: "",
-            pharmacy = cart.selectedArea.value,
+            pharmacy = cart.selectedPharmacy.value,
         )
         var apiUrl: String = ""
         val userForApi = cart.currentUser.value

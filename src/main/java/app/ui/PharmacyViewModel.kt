@@ -36,8 +36,8 @@ class PharmacyViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val categories = mutableStateOf(emptyList<Product>())
     @JvmField val searchQuery = mutableStateOf("")
     @JvmField val selectedCategory = mutableStateOf<Category?>(null)
-    @JvmField val selectedArea = mutableStateOf<Pharmacy?>(null)
-    @JvmField val selectedPharmacy = mutableStateOf<Subcategory?>(null)
+    @JvmField val selectedPharmacy = mutableStateOf<Pharmacy?>(null)
+    @JvmField val selectedSubcategory = mutableStateOf<Subcategory?>(null)
 
     // The signed-in user saved by saveUser(); unreadable data yields no user.
     @JvmField val currentUser = mutableStateOf(
@@ -115,15 +115,15 @@ class PharmacyViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch(block = LaunchTaskCoroutine(this, null, 25))
     }
 
-    fun openCatalog(q: String = "", category: Category? = null, subcategory: Subcategory? = null, area: Pharmacy? = null) {
+    fun openCatalog(q: String = "", category: Category? = null, subcategory: Subcategory? = null, pharmacy: Pharmacy? = null) {
         // History is pushed before any state changes, so going back restores the previous screen.
         pushHistory()
         setSearchQuery(q)
         // With only a subcategory given, the category is the catalog entry whose id matches
         // sub.categoryId. It stays null while the catalog is not loaded.
         selectedCategory.value = category ?: subcategory?.let { sub -> (getCatalog()?.getCategories() as List<Category>?)?.firstOrNull { it.id == sub.categoryId } }
-        selectedPharmacy.value = subcategory
-        selectedArea.value = area
+        selectedSubcategory.value = subcategory
+        selectedPharmacy.value = pharmacy
         setScreen(Screen.CATALOG)
         loadCatalog()
     }
@@ -266,19 +266,19 @@ class PharmacyViewModel(app: Application) : AndroidViewModel(app) {
     fun dismissPrescriptionAnalysis() { searchResults.value = null }
 
     // The selected pharmacy's own phone, or "" so the About page falls back to the site's number.
-    fun pharmacyPhone(area: Pharmacy?): String = area?.phone.orEmpty()
+    fun pharmacyPhone(pharmacy: Pharmacy?): String = pharmacy?.phone.orEmpty()
 
     fun handleSessionExpired() {
         viewModelScope.launch(block = SignOutTask(this, false, "انتهت صلاحية الجلسة، يُرجى تسجيل الدخول مجدداً", null, 1))
     }
 
-    fun resolvePhoneNumber(area: Pharmacy?): String {
-        // Candidates are tried in a fixed order: the given area's phone, then each cart line's
+    fun resolvePhoneNumber(selected: Pharmacy?): String {
+        // Candidates are tried in a fixed order: the selected pharmacy's phone, then each cart line's
         // whatsapp, phone and its pharmacy's phone, then the site phone, the site WhatsApp number, and
         // finally any pharmacy in the catalog. The first usable number wins.
         val blacklisted = setOf("201001234567", "01001234567", "01234567890", "201234567890")
 
-        normalizePhone(blacklisted, area?.phone)?.let { return it }
+        normalizePhone(blacklisted, selected?.phone)?.let { return it }
         cart.forEach { line ->
             val product = line.product
             normalizePhone(blacklisted, product.whatsapp)?.let { return it }
@@ -324,7 +324,7 @@ class PharmacyViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun pushHistory() {
-        val snapshot = NavSnapshot(getScreen(), getSearchQuery(), getSelectedCategory(), getSelectedPharmacy(), getSelectedArea(), adminSection.value)
+        val snapshot = NavSnapshot(getScreen(), getSearchQuery(), getSelectedCategory(), getSelectedSubcategory(), getSelectedPharmacy(), adminSection.value)
         val last = history.lastOrNull()
         // Identical consecutive snapshots are stored only once. At most 30 are kept, and the
         // oldest is dropped first.
@@ -336,14 +336,13 @@ class PharmacyViewModel(app: Application) : AndroidViewModel(app) {
 
     fun goBack() {
         if (history.isNotEmpty()) {
-            // The snapshot's subcategory goes into selectedPharmacy and its pharmacy into
-            // selectedArea, matching the types of those fields. Only the catalog screen triggers a
+            // The snapshot's filters are restored as saved. Only the catalog screen triggers a
             // reload.
             val snapshot = history.removeAt(history.lastIndex)
             setSearchQuery(snapshot.query)
             selectedCategory.value = snapshot.selectedCategory
-            selectedPharmacy.value = snapshot.selectedSubcategory
-            selectedArea.value = snapshot.selectedPharmacy
+            selectedSubcategory.value = snapshot.selectedSubcategory
+            selectedPharmacy.value = snapshot.selectedPharmacy
             adminSection.value = snapshot.adminSection
             setScreen(snapshot.screen)
             if (snapshot.screen == Screen.CATALOG) {
@@ -351,8 +350,8 @@ class PharmacyViewModel(app: Application) : AndroidViewModel(app) {
             }
         } else if (getScreen() != Screen.HOME) {
             selectedCategory.value = null
+            selectedSubcategory.value = null
             selectedPharmacy.value = null
-            selectedArea.value = null
             setSearchQuery("")
             setScreen(Screen.HOME)
         }
@@ -364,8 +363,8 @@ class PharmacyViewModel(app: Application) : AndroidViewModel(app) {
             // screen.
             history.clear()
             selectedCategory.value = null
+            selectedSubcategory.value = null
             selectedPharmacy.value = null
-            selectedArea.value = null
             setSearchQuery("")
             setScreen(Screen.HOME)
         } else if (getScreen() != s) {
@@ -384,8 +383,8 @@ class PharmacyViewModel(app: Application) : AndroidViewModel(app) {
     fun selectCategory(category: Category) {
         pushHistory()
         selectedCategory.value = category
+        selectedSubcategory.value = null
         selectedPharmacy.value = null
-        selectedArea.value = null
         setSearchQuery("")
         setScreen(Screen.SUBCATEGORIES)
     }
@@ -421,9 +420,9 @@ class PharmacyViewModel(app: Application) : AndroidViewModel(app) {
 
     fun getSearchQuery(): String { return searchQuery.value }
 
-    fun getSelectedArea(): Pharmacy? { return selectedArea.value }
+    fun getSelectedPharmacy(): Pharmacy? { return selectedPharmacy.value }
 
-    fun getSelectedPharmacy(): Subcategory? { return selectedPharmacy.value }
+    fun getSelectedSubcategory(): Subcategory? { return selectedSubcategory.value }
 
     fun setAlertMessage(value: String?) { alertMessage.value = value }
 

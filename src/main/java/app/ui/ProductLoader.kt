@@ -57,14 +57,14 @@ internal class ProductLoader(
         try {
             val query = viewModel.searchQuery.value
             val selectedCategory = viewModel.selectedCategory.value
+            val selectedSubcategory = viewModel.selectedSubcategory.value
             val selectedPharmacy = viewModel.selectedPharmacy.value
-            val selectedArea = viewModel.selectedArea.value
             
             val products = viewModel.session.searchProducts(
                 query = query,
                 categoryId = selectedCategory?.id,
+                subcategoryId = selectedSubcategory?.id,
                 pharmacyId = selectedPharmacy?.id,
-                areaId = selectedArea?.id,
                 limit = 24,
                 offset = 0
             )
@@ -95,16 +95,16 @@ internal class ProductLoader(
         try {
             val query = viewModel.searchQuery.value
             val selectedCategory = viewModel.selectedCategory.value
+            val selectedSubcategory = viewModel.selectedSubcategory.value
             val selectedPharmacy = viewModel.selectedPharmacy.value
-            val selectedArea = viewModel.selectedArea.value
             // Example: after two full pages of 24, the offset is 48.
             val offset = viewModel.sortOrder.value
             
             val newProducts = viewModel.session.searchProducts(
                 query = query,
                 categoryId = selectedCategory?.id,
+                subcategoryId = selectedSubcategory?.id,
                 pharmacyId = selectedPharmacy?.id,
-                areaId = selectedArea?.id,
                 limit = 24,
                 offset = offset
             )
@@ -137,8 +137,8 @@ internal class ProductLoader(
             val orders = viewModel.session.searchProducts(
                 query = "",
                 categoryId = null,
+                subcategoryId = null,
                 pharmacyId = null,
-                areaId = null,
                 limit = 24,
                 offset = offset
             )

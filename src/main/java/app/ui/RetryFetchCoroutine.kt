@@ -65,7 +65,7 @@ private suspend fun retryFetchWithFilters(
     // Short pause so rapid typing does not trigger a request per keystroke
     delay(220)
     results.value = runCatching {
-        viewModel.session.getSearchSuggestions(query.value, viewModel.selectedCategory.value?.id, viewModel.selectedPharmacy.value?.id, viewModel.selectedArea.value?.id)
+        viewModel.session.getSearchSuggestions(query.value, viewModel.selectedCategory.value?.id, viewModel.selectedSubcategory.value?.id, viewModel.selectedPharmacy.value?.id)
     }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
     active.value = true
 }
