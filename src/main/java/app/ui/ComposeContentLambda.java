@@ -665,9 +665,9 @@ public final class ComposeContentLambda implements g4.f_2 {
                             composer9.f0(dashboardAction);
                         }
                         MarketScreensKt.IconBadge(R.drawable.ic_more_dashboard, "لوحة الإدارة", false, null, (g4.a_2) dashboardAction, composer9, 48, 12);
-                        int ordersCount = ((Number) pharmacyViewModel6.ordersCount.getValue()).intValue();
+                        int pendingOrdersCount = ((Number) pharmacyViewModel6.pendingOrdersCount.getValue()).intValue();
                         // A count of 0 or less passes a null badge, so no number is shown.
-                        Integer badge = ordersCount > 0 ? Integer.valueOf(ordersCount) : null;
+                        Integer badge = pendingOrdersCount > 0 ? Integer.valueOf(pendingOrdersCount) : null;
                         boolean ordersChanged = composer9.h(pharmacyViewModel6);
                         Object ordersAction = composer9.M();
                         if (ordersChanged || ordersAction == empty) {

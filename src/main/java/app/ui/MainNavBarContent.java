@@ -162,15 +162,15 @@ public final class MainNavBarContent implements g4.e_2 {
             Integer chatBadge = null;
             if (!this.$isGuest) {
                 User currentUser2 = this.$viewModel.getCurrentUser();
-                // Admins get pendingCount as the badge and other users get cartCount. A value of 0
-                // or less leaves the badge null.
+                // Admins get adminUnreadCount as the badge and other users get unreadCount. A
+                // value of 0 or less leaves the badge null.
                 if (currentUser2 != null && currentUser2.isAdmin) {
-                    Integer pending = ((Number) this.$viewModel.pendingCount.getValue()).intValue();
+                    Integer pending = ((Number) this.$viewModel.adminUnreadCount.getValue()).intValue();
                     if (pending.intValue() > 0) {
                         chatBadge = pending;
                     }
                 } else {
-                    Integer unread = ((Number) this.$viewModel.cartCount.getValue()).intValue();
+                    Integer unread = ((Number) this.$viewModel.unreadCount.getValue()).intValue();
                     if (unread.intValue() > 0) {
                         chatBadge = unread;
                     }
@@ -221,9 +221,10 @@ public final class MainNavBarContent implements g4.e_2 {
             boolean expanded = (Boolean) moreExpanded.getValue();
             User currentUser3 = this.$viewModel.getCurrentUser();
             Integer moreBadge = null;
-            // Only admins get a badge on the more item, taken from ordersCount when it is above 0.
+            // Only admins get a badge on the more item, taken from pendingOrdersCount when it is
+            // above 0.
             if (currentUser3 != null && currentUser3.isAdmin) {
-                Integer orders = ((Number) this.$viewModel.ordersCount.getValue()).intValue();
+                Integer orders = ((Number) this.$viewModel.pendingOrdersCount.getValue()).intValue();
                 if (orders.intValue() > 0) {
                     moreBadge = orders;
                 }

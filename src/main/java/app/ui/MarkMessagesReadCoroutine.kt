@@ -23,5 +23,5 @@ private suspend fun markMessagesRead(viewModel: PharmacyViewModel) {
     if (viewModel.session.getSessionId().isNotBlank()) {
         viewModel.session.postForm(mapOf("action" to "mark_messages_read"))
     }
-    viewModel.setCartCount(0)
+    viewModel.setUnreadCount(0)
 }

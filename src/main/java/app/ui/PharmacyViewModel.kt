@@ -57,9 +57,9 @@ class PharmacyViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val aiSettings = mutableStateOf<Any?>(null)
     @JvmField val deliveryAddress = mutableStateOf(prefs.getString("address", "أضف موقعك") ?: "أضف موقعك")
     @JvmField val pageIndex = mutableStateOf(0)
-    @JvmField val cartCount = mutableStateOf(0)
-    @JvmField val ordersCount = mutableStateOf(0)
-    @JvmField val pendingCount = mutableStateOf(0)
+    @JvmField val unreadCount = mutableStateOf(0)
+    @JvmField val pendingOrdersCount = mutableStateOf(0)
+    @JvmField val adminUnreadCount = mutableStateOf(0)
     @JvmField val searchResults = mutableStateOf<PrescriptionAnalysis?>(null)
     @JvmField val adminSection = mutableStateOf("dashboard")
     @JvmField val backupProgress = mutableStateOf<Pair<Long, Long>?>(null)
@@ -191,9 +191,9 @@ class PharmacyViewModel(app: Application) : AndroidViewModel(app) {
     suspend fun refreshAdminStats() {
         val u = getCurrentUser()
         if (u == null) {
-            setCartCount(0)
-            ordersCount.value = 0
-            pendingCount.value = 0
+            setUnreadCount(0)
+            pendingOrdersCount.value = 0
+            adminUnreadCount.value = 0
             return
         }
         try {
@@ -202,15 +202,15 @@ class PharmacyViewModel(app: Application) : AndroidViewModel(app) {
             // at that point, not the state before the request.
             val activeUser = getCurrentUser()
             if (activeUser != null && activeUser.isAdmin) {
-                // For admins the pair is (orders, pending). For anyone else only the second value
-                // is used, and it becomes the cart badge.
-                ordersCount.value = counts.first
-                pendingCount.value = counts.second
-                setCartCount(0)
+                // The pair is (pending orders, unread messages). For anyone but an admin only the
+                // second value is used, as the chat badge.
+                pendingOrdersCount.value = counts.first
+                adminUnreadCount.value = counts.second
+                setUnreadCount(0)
             } else {
-                setCartCount(counts.second)
-                ordersCount.value = 0
-                pendingCount.value = 0
+                setUnreadCount(counts.second)
+                pendingOrdersCount.value = 0
+                adminUnreadCount.value = 0
             }
         } catch (e: Exception) {
             if (e is SessionExpiredException || (e is CodedException && e.code == 401)) {
@@ -426,7 +426,7 @@ class PharmacyViewModel(app: Application) : AndroidViewModel(app) {
 
     fun setAlertMessage(value: String?) { alertMessage.value = value }
 
-    fun setCartCount(value: Int) { cartCount.value = value }
+    fun setUnreadCount(value: Int) { unreadCount.value = value }
 
     fun setRefreshing(value: Boolean) { refreshing.value = value }
 
