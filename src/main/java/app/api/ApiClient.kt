@@ -229,7 +229,7 @@ class ApiClient {
     }
 
     // Name used by sendAdminMessageCoroutine for the same chat reload.
-    suspend fun loadAdminPharmacies(): List<ChatMessage> = getMessages()
+    suspend fun loadAdminMessages(): List<ChatMessage> = getMessages()
 
     suspend fun deleteChat() {
         sendMessage("messages", "DELETE")

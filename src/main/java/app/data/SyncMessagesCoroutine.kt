@@ -49,7 +49,7 @@ suspend fun PharmacyViewModel.rotateAdminTokenCoroutine(onDone: (JSONObject) -> 
 
 suspend fun PharmacyViewModel.sendAdminMessageCoroutine(message: String) {
     session.sendMessage("messages", "POST", JSONObject().put("message", message))
-    // The pharmacy list and stats refresh only after the send returns. A throw skips both.
-    pharmacies.value = session.loadAdminPharmacies()
+    // The messages and stats refresh only after the send returns. A throw skips both.
+    chatMessages.value = session.loadAdminMessages()
     refreshAdminStats()
 }

@@ -28,13 +28,13 @@ class AdminAiAgentCoroutine(
 private suspend fun loadBootstrapData(viewModel: PharmacyViewModel) {
     val bootstrap = viewModel.session.loadBootstrap()
     viewModel.catalog.value = bootstrap
-    viewModel.orders.value = bootstrap.products as List<Product>
+    viewModel.homeProducts.value = bootstrap.products as List<Product>
     // True only when at least 40 products came back: 40 gives true, 39 gives false.
-    viewModel.loading.value = viewModel.orders.value.size >= 40
+    viewModel.canLoadMoreHome.value = viewModel.homeProducts.value.size >= 40
     // Categories are seeded from the product list only while empty, so an existing value survives
     // reloads.
-    if (viewModel.categories.value.isEmpty()) {
-        viewModel.categories.value = viewModel.orders.value
+    if (viewModel.catalogProducts.value.isEmpty()) {
+        viewModel.catalogProducts.value = viewModel.homeProducts.value
     }
     viewModel.syncCart()
     viewModel.refreshAdminStats()
@@ -77,6 +77,6 @@ private suspend fun loadAdminAiAgentConfig(viewModel: PharmacyViewModel) {
 
 private suspend fun deleteAdminAiChat(viewModel: PharmacyViewModel) {
     viewModel.session.deleteChat()
-    viewModel.pharmacies.value = emptyList()
+    viewModel.chatMessages.value = emptyList()
     viewModel.setStatusMessage("\u062a\u0645 \u062d\u0630\u0641 \u0627\u0644\u062f\u0631\u062f\u0634\u0629")
 }

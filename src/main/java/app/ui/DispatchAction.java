@@ -132,14 +132,15 @@ public final class DispatchAction implements g4.a_2 {
                     j0.d1_2 state = (j0.d1_2) callback3;
                     // Widens the count by 8 whether or not the list holds that many. For example,
                     // with g() at 16 and a list of 30, the count becomes 24. With a list of 20, it
-                    // still becomes 24, and a ProductLoader is started only while loading is true.
+                    // still becomes 24, and a ProductLoader is started only while canLoadMoreHome
+                    // is true.
                     if (8 + state.g() <= list.size()) {
                         state.h(state.g() + 8);
                     } else {
                         state.h(state.g() + 8);
                         // Assumes loading holds a non-null Boolean; a null value throws on
                         // unboxing.
-                        if (((Boolean) viewModel.loading.getValue()).booleanValue()) {
+                        if (((Boolean) viewModel.canLoadMoreHome.getValue()).booleanValue()) {
                             q4.x_2.n(androidx.lifecycle.k0_2.g(viewModel), null, new ProductLoader(4, viewModel, null), 3);
                         }
                     }

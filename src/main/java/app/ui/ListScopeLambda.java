@@ -53,18 +53,18 @@ public final class ListScopeLambda implements g4.c_2 {
             case 2: {
                 t.g_2 lazyColumn = (t.g_2) obj;
                 h4.k_2.e(lazyColumn, "$this$LazyColumn");
-                androidx.compose.runtime.MutableState pharmaciesState = viewModel.pharmacies;
+                androidx.compose.runtime.MutableState messagesState = viewModel.chatMessages;
                 // empty state only once loading has finished
-                if (((List) pharmaciesState.getValue()).isEmpty() && !(Boolean) viewModel.refreshing.getValue()) {
+                if (((List) messagesState.getValue()).isEmpty() && !(Boolean) viewModel.refreshing.getValue()) {
                     t.g_2.f0(lazyColumn, PharmacyUiKt.emptyStateItem);
                 }
-                List pharmacies = (List) pharmaciesState.getValue();
+                List messages = (List) messagesState.getValue();
                 o4.j_2 keySelector = new o4.j_2(11);
-                int size = pharmacies.size();
-                s2.g_2 key = new s2.g_2(6, keySelector, pharmacies);
-                t0.a_2 contentType = new t0.a_2(8, pharmacies);
-                ItemRowLambda rowContent = new ItemRowLambda(2, pharmacies);
-                // Only this list passes a key to g0; the medication and product lists pass null.
+                int size = messages.size();
+                s2.g_2 key = new s2.g_2(6, keySelector, messages);
+                t0.a_2 contentType = new t0.a_2(8, messages);
+                ItemRowLambda rowContent = new ItemRowLambda(2, messages);
+                // Only this list passes a key to g0; the agent message and order lists pass null.
                 // ItemRowLambda id 2 casts each element to ChatMessage.
                 lazyColumn.g0(size, key, contentType, new r0.a_2(-632812321, true, rowContent));
                 return unit;
@@ -73,12 +73,12 @@ public final class ListScopeLambda implements g4.c_2 {
                 t.g_2 lazyColumn = (t.g_2) obj;
                 h4.k_2.e(lazyColumn, "$this$LazyColumn");
                 t.g_2.f0(lazyColumn, PharmacyUiKt.headerItem);
-                // The header is added before the products, so it comes first. ItemRowLambda id 3
-                // casts each product to Order.
-                List products = (List) viewModel.products.getValue();
-                int size = products.size();
-                t0.a_2 contentType = new t0.a_2(9, products);
-                ItemRowLambda rowContent = new ItemRowLambda(3, products);
+                // The header is added before the orders, so it comes first. ItemRowLambda id 3
+                // casts each one to Order.
+                List orders = (List) viewModel.orders.getValue();
+                int size = orders.size();
+                t0.a_2 contentType = new t0.a_2(9, orders);
+                ItemRowLambda rowContent = new ItemRowLambda(3, orders);
                 lazyColumn.g0(size, null, contentType, new r0.a_2(-632812321, true, rowContent));
                 return unit;
             }

@@ -1252,7 +1252,7 @@ public abstract class MarketScreensKt {
      */
     public static final void HomeScreen(PharmacyViewModel viewModel, j0.p_2 composer, int changed) {
         j0.t0_2 policy = j0.t0_2.i;
-        androidx.compose.runtime.MutableState products = viewModel.categories;
+        androidx.compose.runtime.MutableState products = viewModel.catalogProducts;
         composer.X(-779786817);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.D()) {
@@ -2052,7 +2052,7 @@ public abstract class MarketScreensKt {
     public static final void MainScreen(PharmacyViewModel viewModel, g4.a_2 onRequestPermissions, j0.p_2 composer,
             int changed) {
         j0.t0_2 policy = j0.t0_2.i;
-        androidx.compose.runtime.MutableState homeProducts = viewModel.orders;
+        androidx.compose.runtime.MutableState homeProducts = viewModel.homeProducts;
         composer.X(344975789);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.D()) {
@@ -2364,7 +2364,7 @@ public abstract class MarketScreensKt {
             // The load-more area is hidden only when every known product is already visible and
             // the view model reports no further pages. Otherwise it shows a spinner while more are
             // loading, or the button when they are not.
-            if (visibleProducts.size() >= allProducts.size() && !(Boolean) viewModel.loading.getValue()) {
+            if (visibleProducts.size() >= allProducts.size() && !(Boolean) viewModel.canLoadMoreHome.getValue()) {
                 composer.W(-129461823);
                 composer.q(false);
                 bottomSpacing = vertical;
@@ -2390,7 +2390,7 @@ public abstract class MarketScreensKt {
                     a0.b1_2.l(boxKey, composer, boxKey, setBoxKey);
                 }
                 j0.d_2.R(u1.i_2.c, composer, boxModifier);
-                if ((Boolean) viewModel.busy.getValue()) {
+                if ((Boolean) viewModel.loadingMoreHome.getValue()) {
                     composer.W(-884212231);
                     g0.g4_2.a(androidx.compose.foundation.layout.c_2.j(base, 28), ((g0.c1_2) composer.k(g0.e1_2.a)).a,
                             smallPadding, 0L, 0, composer, 390, 24);

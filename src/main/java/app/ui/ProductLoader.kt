@@ -20,7 +20,7 @@ internal class ProductLoader(
         1 -> clearStatusAfterDelay()
         2 -> loadCatalog()
         3 -> loadNextPage()
-        else -> loadNextOrders()
+        else -> loadNextHomePage()
     }
 
     // Starts a refresh every 5 seconds for as long as a user is signed in
@@ -50,9 +50,9 @@ internal class ProductLoader(
     suspend fun loadCatalog() {
         viewModel.setRefreshing(true)
         viewModel.setAlertMessage(null)
-        // sortOrder holds how many items are loaded and is the next page's offset; it stays 0 if
-        // this load fails.
-        viewModel.sortOrder.value = 0
+        // catalogOffset holds how many items are loaded and is the next page's offset; it stays 0
+        // if this load fails.
+        viewModel.catalogOffset.value = 0
         
         try {
             val query = viewModel.searchQuery.value
@@ -69,8 +69,8 @@ internal class ProductLoader(
                 offset = 0
             )
             
-            viewModel.categories.value = products
-            viewModel.sortOrder.value = products.size
+            viewModel.catalogProducts.value = products
+            viewModel.catalogOffset.value = products.size
             // A page shorter than the 24-item limit means there is nothing more to fetch.
             viewModel.canLoadMore.value = products.size >= 24
         } catch (e: Exception) {
@@ -98,7 +98,7 @@ internal class ProductLoader(
             val selectedSubcategory = viewModel.selectedSubcategory.value
             val selectedPharmacy = viewModel.selectedPharmacy.value
             // Example: after two full pages of 24, the offset is 48.
-            val offset = viewModel.sortOrder.value
+            val offset = viewModel.catalogOffset.value
             
             val newProducts = viewModel.session.searchProducts(
                 query = query,
@@ -110,8 +110,8 @@ internal class ProductLoader(
             )
             
             if (newProducts.isNotEmpty()) {
-                viewModel.categories.value = viewModel.categories.value + newProducts
-                viewModel.sortOrder.value = viewModel.sortOrder.value + newProducts.size
+                viewModel.catalogProducts.value = viewModel.catalogProducts.value + newProducts
+                viewModel.catalogOffset.value = viewModel.catalogOffset.value + newProducts.size
                 viewModel.canLoadMore.value = newProducts.size >= 24
             } else {
                 viewModel.canLoadMore.value = false
@@ -127,14 +127,15 @@ internal class ProductLoader(
         }
     }
 
-    suspend fun loadNextOrders() {
-        // busy blocks overlapping calls; loading must be true for another page to be fetched.
-        if (viewModel.busy.value || !viewModel.loading.value) return
-        viewModel.busy.value = true
+    suspend fun loadNextHomePage() {
+        // loadingMoreHome blocks overlapping calls; canLoadMoreHome must be true for another page to
+        // be fetched.
+        if (viewModel.loadingMoreHome.value || !viewModel.canLoadMoreHome.value) return
+        viewModel.loadingMoreHome.value = true
         
         try {
-            val offset = viewModel.orders.value.size
-            val orders = viewModel.session.searchProducts(
+            val offset = viewModel.homeProducts.value.size
+            val products = viewModel.session.searchProducts(
                 query = "",
                 categoryId = null,
                 subcategoryId = null,
@@ -143,11 +144,11 @@ internal class ProductLoader(
                 offset = offset
             )
             
-            if (orders.isNotEmpty()) {
-                viewModel.orders.value = viewModel.orders.value + orders
-                viewModel.loading.value = orders.size >= 24
+            if (products.isNotEmpty()) {
+                viewModel.homeProducts.value = viewModel.homeProducts.value + products
+                viewModel.canLoadMoreHome.value = products.size >= 24
             } else {
-                viewModel.loading.value = false
+                viewModel.canLoadMoreHome.value = false
             }
         } catch (e: Exception) {
             if (e is SessionExpiredException || (e is CodedException && e.code == 401)) {
@@ -156,7 +157,7 @@ internal class ProductLoader(
                 viewModel.setStatusMessage(e.message ?: "تعذر تحميل المزيد من المنتجات")
             }
         } finally {
-            viewModel.busy.value = false
+            viewModel.loadingMoreHome.value = false
         }
     }
 }

@@ -61,9 +61,9 @@ class DataLayerTest {
         assertEquals(6, catalog.getCategories().size)
         assertEquals(3, (catalog.pharmacies as List<*>).size)
         // The first 40 products come home, which leaves more to load.
-        assertEquals(40, vm.orders.value.size)
-        assertTrue(vm.loading.value)
-        assertEquals("باراسيتامول 500 مجم - 20 قرص", vm.orders.value.first().title)
+        assertEquals(40, vm.homeProducts.value.size)
+        assertTrue(vm.canLoadMoreHome.value)
+        assertEquals("باراسيتامول 500 مجم - 20 قرص", vm.homeProducts.value.first().title)
     }
 
     @Test
@@ -104,7 +104,7 @@ class DataLayerTest {
     fun cartChangesReachTheServerCart() {
         val vm = viewModel()
         idleUntil { vm.getCatalog() != null }
-        val product = vm.orders.value[3]
+        val product = vm.homeProducts.value[3]
         vm.addToCart(product, 2)
         // The guest's cart lives in the server session; the synced line carries the server's id.
         idleUntil { vm.cart.singleOrNull()?.cartItemId?.isNotBlank() == true }
