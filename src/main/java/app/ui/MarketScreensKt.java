@@ -2160,7 +2160,7 @@ public abstract class MarketScreensKt {
             g4.a_2 onRequestLocation = (g4.a_2) requestLocation;
             // promptEffect is paired with the current locationPromptCounter value and is able to
             // set showLocationDialog.
-            Integer promptCount = ((Number) viewModel.pageIndex.getValue()).intValue();
+            Integer promptCount = ((Number) viewModel.locationPromptCounter.getValue()).intValue();
             boolean viewModelChanged3 = composer.h(viewModel);
             Object promptEffect = composer.M();
             if (viewModelChanged3 || promptEffect == empty) {

@@ -21,7 +21,7 @@ public final class NavigateAction2 implements g4.a_2 {
             case 0:
                 {
                     PharmacyViewModel viewModel = this.$viewModel;
-                    androidx.compose.runtime.MutableState counter = viewModel.pageIndex;
+                    androidx.compose.runtime.MutableState counter = viewModel.locationPromptCounter;
                     if (this.$isLoggedIn) {
                         viewModel.navigateTo(Screen.HOME);
                         // The counter rises on every tap, even when already on HOME.

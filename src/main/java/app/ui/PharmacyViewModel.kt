@@ -56,7 +56,7 @@ class PharmacyViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val agentConfirmationPending = mutableStateOf(false)
     @JvmField val aiSettings = mutableStateOf<Any?>(null)
     @JvmField val deliveryAddress = mutableStateOf(prefs.getString("address", "أضف موقعك") ?: "أضف موقعك")
-    @JvmField val pageIndex = mutableStateOf(0)
+    @JvmField val locationPromptCounter = mutableStateOf(0)
     @JvmField val unreadCount = mutableStateOf(0)
     @JvmField val pendingOrdersCount = mutableStateOf(0)
     @JvmField val adminUnreadCount = mutableStateOf(0)

@@ -95,9 +95,9 @@ public final class SyncCoroutine extends a4.j_2 implements g4.e_2 {
                 return u3.m_2.a;
             default:
                 p.o0_2.d0(obj);
-                // Selection is switched on only when pageIndex is above zero; this body never
-                // switches it off.
-                if(((Number)this.viewModel.pageIndex.getValue()).intValue() > 0) {
+                // The location dialog is shown only when locationPromptCounter is above zero; this
+                // body never hides it.
+                if(((Number)this.viewModel.locationPromptCounter.getValue()).intValue() > 0) {
                     MarketScreensKt.setSelected(state, true);
                 }
                 return u3.m_2.a;
