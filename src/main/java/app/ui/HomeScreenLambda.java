@@ -179,9 +179,9 @@ public final class HomeScreenLambda implements g4.e_2 {
                         g0.o2_2.a((g4.a_2) dismissAction, r0.f_2.b(-684772387, new BackupStepFunction(actionHandler, 10), composer), null, null, null, PharmacyUiKt.alertTitleContent, r0.f_2.b(623096930, new MessageDialog(alert, 9, (byte) 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16284);
                     }
                     composer.q(false);
-                    // The prescription dialog is emitted only while searchResults holds a
+                    // The prescription dialog is emitted only while prescriptionAnalysis holds a
                     // PrescriptionAnalysis.
-                    PrescriptionAnalysis prescriptionAnalysis = (PrescriptionAnalysis) actionHandler.searchResults.getValue();
+                    PrescriptionAnalysis prescriptionAnalysis = (PrescriptionAnalysis) actionHandler.prescriptionAnalysis.getValue();
                     if (prescriptionAnalysis == null) {
                         composer.W(682674163);
                     } else {

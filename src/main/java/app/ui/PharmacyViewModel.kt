@@ -60,7 +60,7 @@ class PharmacyViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val unreadCount = mutableStateOf(0)
     @JvmField val pendingOrdersCount = mutableStateOf(0)
     @JvmField val adminUnreadCount = mutableStateOf(0)
-    @JvmField val searchResults = mutableStateOf<PrescriptionAnalysis?>(null)
+    @JvmField val prescriptionAnalysis = mutableStateOf<PrescriptionAnalysis?>(null)
     @JvmField val adminSection = mutableStateOf("dashboard")
     @JvmField val backupProgress = mutableStateOf<Pair<Long, Long>?>(null)
     @JvmField val backupRunning = mutableStateOf(false)
@@ -148,7 +148,7 @@ class PharmacyViewModel(app: Application) : AndroidViewModel(app) {
             arr.optJSONObject(i)?.let(::parseProduct)?.let(found::add)
         }
 
-        searchResults.value = PrescriptionAnalysis(names, found)
+        prescriptionAnalysis.value = PrescriptionAnalysis(names, found)
         setStatusMessage(if (names.isNotEmpty()) "تم تحليل الصورة بنجاح" else root.optString("message", "لم يتم استخراج أدوية من الصورة"))
         onResult(names)
     }
@@ -263,7 +263,7 @@ class PharmacyViewModel(app: Application) : AndroidViewModel(app) {
 
     fun logout(callServer: Boolean, message: String): Job = viewModelScope.launch(block = SignOutTask(this, callServer, message, null, 1))
 
-    fun dismissPrescriptionAnalysis() { searchResults.value = null }
+    fun dismissPrescriptionAnalysis() { prescriptionAnalysis.value = null }
 
     // The selected pharmacy's own phone, or "" so the About page falls back to the site's number.
     fun pharmacyPhone(pharmacy: Pharmacy?): String = pharmacy?.phone.orEmpty()
